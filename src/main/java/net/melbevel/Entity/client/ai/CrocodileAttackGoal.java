@@ -1,0 +1,97 @@
+package net.melbevel.Entity.client.ai;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1314;
+import net.minecraft.class_1366;
+import net.melbevel.Entity.custom.CrocodileEntity;
+
+public class CrocodileAttackGoal extends class_1366 {
+    private final CrocodileEntity entity;
+    private int attackDelay = 20;
+    private int ticksUntilNextAttack = 20;
+    private boolean shouldCountTillNextAttack = false;
+    private static final int ATTACK_INTERVAL = 20;
+
+    public CrocodileAttackGoal(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
+        super(mob, speed, pauseWhenMobIdle);
+        this.entity = (CrocodileEntity) mob;
+    }
+
+    private boolean isEnemyWithinAttackDistance(class_1309 pEnemy) {
+        return this.entity.method_5739(pEnemy) <= 5f;
+    }
+
+    protected void resetAttackCooldown() {
+        this.ticksUntilNextAttack = ATTACK_INTERVAL;
+    }
+
+    protected boolean isTimeToStartAttackAnimation() {
+        return this.ticksUntilNextAttack <= 20;
+    }
+
+    protected boolean isTimeToAttack() {
+        return this.ticksUntilNextAttack <= 0;
+    }
+
+    protected void performAttack(class_1309 pEnemy) {
+        this.resetAttackCooldown();
+        this.field_6503.method_6121(pEnemy);
+    }
+
+    @Override
+    public void method_6269() {
+        super.method_6269();
+        this.attackDelay = 20;
+        this.ticksUntilNextAttack = 20;
+        shouldCountTillNextAttack = false;
+    }
+
+    @Override
+    public void method_6270() {
+        this.entity.method_19540(false);
+        shouldCountTillNextAttack = false;
+        super.method_6270();
+    }
+
+    @Override
+    public void method_6268() {
+        super.method_6268();
+
+        class_1309 target = this.field_6503.method_5968();
+
+        // **Apply Speed Bonus while attacking**
+        if (this.field_6503.method_6510()) {
+            this.field_6503.method_6092(new class_1293(class_1294.field_5904, 10, 2)); // Speed III
+        }
+
+        if (target != null && isEnemyWithinAttackDistance(target)) {
+            if (shouldCountTillNextAttack) {
+                this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
+            }
+
+            if (!shouldCountTillNextAttack) {
+                shouldCountTillNextAttack = true;
+                this.ticksUntilNextAttack = ATTACK_INTERVAL;
+            }
+        } else {
+            shouldCountTillNextAttack = false;
+            this.entity.method_19540(false);
+        }
+    }
+
+    protected void method_6288(class_1309 pEnemy) {
+        if (this.isEnemyWithinAttackDistance(pEnemy)) {
+            if (shouldCountTillNextAttack && this.isTimeToStartAttackAnimation()) {
+                this.entity.method_19540(true);
+            }
+
+            if (shouldCountTillNextAttack && this.isTimeToAttack()) {
+                this.field_6503.method_5988().method_20248(pEnemy.method_23317(), pEnemy.method_23318(), pEnemy.method_23321());
+                this.performAttack(pEnemy);
+                shouldCountTillNextAttack = false;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package net.melbevel.Entity.client.model;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5597;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_630;
+import net.melbevel.Entity.custom.GhostEntity;
+
+public class GhostModel<T extends GhostEntity> extends class_5597<T> {
+	public static final class_5601 GHOST = new class_5601(class_2960.method_60655("sea-creatures", "ghost"), "main");
+	private final class_630 main;
+	public GhostModel(class_630 root) {
+		this.main = root.method_32086("main");
+	}
+	public static class_5607 getTexturedModelData() {
+		class_5609 modelData = new class_5609();
+		class_5610 modelPartData = modelData.method_32111();
+		modelPartData.method_32117("main", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -28.0F, -7.0F, 14.0F, 28.0F, 14.0F, new class_5605(0.0F))
+				.method_32101(0, 42).method_32098(7.0F, -19.0F, -13.0F, 3.0F, 4.0F, 8.0F, new class_5605(0.0F))
+				.method_32101(22, 42).method_32098(-10.0F, -18.0F, -13.0F, 3.0F, 4.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
+		return class_5607.method_32110(modelData, 64, 64);
+	}
+	@Override
+	public class_630 method_32008() {
+		return main;
+	}
+	@Override
+	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
+		this.method_32008().method_32088().forEach(class_630::method_41923);
+	}
+	@Override
+	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
+		main.method_22699(matrices, vertices, light, overlay, color);
+	}
+}

@@ -1,0 +1,28 @@
+package net.melbevel.Entity.client.renderer;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+import net.melbevel.Entity.client.model.HuskBossModel;
+import net.melbevel.Entity.custom.HuskBossEntity;
+
+public class HuskBossRenderer extends class_927<HuskBossEntity, HuskBossModel<HuskBossEntity>> {
+
+    public HuskBossRenderer(class_5617.class_5618 context) {
+        super(context, new HuskBossModel<>(context.method_32167(HuskBossModel.HUSK_BOSS)), 0.5f);
+    }
+
+    @Override
+    public class_2960 method_3931(HuskBossEntity entity) {
+        return class_2960.method_60655("sea-creatures", "textures/entity/husk_boss.png");
+    }
+
+    @Override
+    public void method_4054(HuskBossEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        matrixStack.method_22905(1f, 1f, 1f);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
+    }
+
+}

@@ -1,0 +1,193 @@
+package net.melbevel;
+
+import java.util.Optional;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1914;
+import net.minecraft.class_3852;
+import net.minecraft.class_9306;
+import net.melbevel.Entity.ModEntities;
+import net.melbevel.Entity.client.model.BlueRingOctopusModel;
+import net.melbevel.Entity.client.model.ClamModel;
+import net.melbevel.Entity.client.model.CrocodileModel;
+import net.melbevel.Entity.client.model.DeepSeaProtectorModel;
+import net.melbevel.Entity.client.model.DragonflyModel;
+import net.melbevel.Entity.client.model.ElectricEelModel;
+import net.melbevel.Entity.client.model.FrozenBlazeModel;
+import net.melbevel.Entity.client.model.GhostModel;
+import net.melbevel.Entity.client.model.GreatWhiteSharkModel;
+import net.melbevel.Entity.client.model.GrimReaperModel;
+import net.melbevel.Entity.client.model.HerobrineModel;
+import net.melbevel.Entity.client.model.HuskBossModel;
+import net.melbevel.Entity.client.model.JellyfishModel;
+import net.melbevel.Entity.client.model.KappaModel;
+import net.melbevel.Entity.client.model.LargeSnowballModel;
+import net.melbevel.Entity.client.model.OreMimicModel;
+import net.melbevel.Entity.client.model.PiranhaModel;
+import net.melbevel.Entity.client.model.SwordfishModel;
+import net.melbevel.Entity.client.model.TitanoboaModel;
+import net.melbevel.Entity.client.model.WhaleModel;
+import net.melbevel.Entity.client.model.YetiModel;
+import net.melbevel.Entity.client.renderer.HerobrineRenderer;
+import net.melbevel.Entity.client.renderer.YetiRenderer;
+import net.melbevel.Entity.custom.AngrySnowGolemEntity;
+import net.melbevel.Entity.custom.BlueRingOctopusEntity;
+import net.melbevel.Entity.custom.ClamEntity;
+import net.melbevel.Entity.custom.CrocodileEntity;
+import net.melbevel.Entity.custom.DeepSeaProtectorEntity;
+import net.melbevel.Entity.custom.DragonflyEntity;
+import net.melbevel.Entity.custom.ElectricEelEntity;
+import net.melbevel.Entity.custom.FrozenBlazeEntity;
+import net.melbevel.Entity.custom.GhostEntity;
+import net.melbevel.Entity.custom.GiantSquidEntity;
+import net.melbevel.Entity.custom.GreatWhiteSharkEntity;
+import net.melbevel.Entity.custom.GrimReaperEntity;
+import net.melbevel.Entity.custom.HerobrineEntity;
+import net.melbevel.Entity.custom.HuskBossEntity;
+import net.melbevel.Entity.custom.JellyfishEntity;
+import net.melbevel.Entity.custom.KappaEntity;
+import net.melbevel.Entity.custom.MummyEntity;
+import net.melbevel.Entity.custom.OreMimicEntity;
+import net.melbevel.Entity.custom.PiranhaEntity;
+import net.melbevel.Entity.custom.SeaEmperorEntity;
+import net.melbevel.Entity.custom.SwordfishEntity;
+import net.melbevel.Entity.custom.TitanoboaEntity;
+import net.melbevel.Entity.custom.WhaleEntity;
+import net.melbevel.Entity.custom.YetiEntity;
+import net.melbevel.Item.ModItemGroup;
+import net.melbevel.Item.ModItems;
+import net.melbevel.component.ModDataComponents;
+import net.melbevel.effect.ModEffects;
+import net.melbevel.event.HerobrineEvent;
+import net.melbevel.event.HerobrineTrackerEvent;
+import net.melbevel.event.WeaponEvents;
+import net.melbevel.particle.ModParticles;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class MelbeVel implements ModInitializer {
+
+	public static final String MOD_ID = "sea-creatures";
+
+	// This logger is used to write text to the console and the log file.
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		ModEntities.register();
+
+		ModItems.register();
+
+		ModDataComponents.registerDataComponentTypes();
+
+		EntityModelLayerRegistry.registerModelLayer(JellyfishModel.JELLYFISH, JellyfishModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.JELLYFISH, JellyfishEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(ClamModel.CLAM, ClamModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.CLAM, ClamEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(DragonflyModel.DRAGONFLY, DragonflyModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.DRAGONFLY, DragonflyEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(SwordfishModel.SWORDFISH, SwordfishModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.SWORDFISH, SwordfishEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(DeepSeaProtectorModel.DEEP_SEA_PROTECTOR, DeepSeaProtectorModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.DEEP_SEA_PROTECTOR, DeepSeaProtectorEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(BlueRingOctopusModel.BLUE_RING_OCTOPUS, BlueRingOctopusModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.BLUE_RING_OCTOPUS, BlueRingOctopusEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(PiranhaModel.PIRANHA, PiranhaModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.PIRANHA, PiranhaEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(ElectricEelModel.ELECTRIC_EEL, ElectricEelModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.ELECTRIC_EEL, ElectricEelEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(FrozenBlazeModel.FROZEN_BLAZE, FrozenBlazeModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.FROZEN_BLAZE, FrozenBlazeEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(KappaModel.KAPPA, KappaModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.KAPPA, KappaEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(GreatWhiteSharkModel.GREAT_WHITE_SHARK, GreatWhiteSharkModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.GREAT_WHITE_SHARK, GreatWhiteSharkEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(WhaleModel.WHALE, WhaleModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.WHALE, WhaleEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(CrocodileModel.CROCODILE, CrocodileModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.CROCODILE, CrocodileEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(TitanoboaModel.TITANOBOA, TitanoboaModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.TITANOBOA, TitanoboaEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(YetiRenderer.YETI, YetiModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.YETI, YetiEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(HuskBossModel.HUSK_BOSS, HuskBossModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.HUSK_BOSS, HuskBossEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(GhostModel.GHOST, GhostModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.GHOST, GhostEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(OreMimicModel.ORE_MIMIC, OreMimicModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.ORE_MIMIC, OreMimicEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(HerobrineRenderer.HEROBRINE, HerobrineModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.HEROBRINE, HerobrineEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(GrimReaperModel.GRIM_REAPER, GrimReaperModel::getTexturedModelData);
+		FabricDefaultAttributeRegistry.register(ModEntities.GRIM_REAPER, GrimReaperEntity.createAttributes());
+
+		EntityModelLayerRegistry.registerModelLayer(LargeSnowballModel.LARGE_SNOWBALL, LargeSnowballModel::getTexturedModelData);
+
+		FabricDefaultAttributeRegistry.register(ModEntities.MUMMY, MummyEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.SEA_EMPEROR, SeaEmperorEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.ANGRY_SNOW_GOLEM, AngrySnowGolemEntity.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.GIANT_SQUID, GiantSquidEntity.createAttributes());
+
+		ModEffects.registerEffects();
+		ModParticles.registerParticles();
+
+		UseItemCallback.EVENT.register(new HerobrineEvent());
+		AttackEntityCallback.EVENT.register(new WeaponEvents());
+		UseItemCallback.EVENT.register(new HerobrineTrackerEvent());
+
+		ModItemGroup.register();
+
+		AddVillagerTrade(class_3852.field_17057,
+				5,
+				new class_9306(ModItems.PEARL),
+				Optional.empty(),
+				class_1802.field_8687.method_7854().method_46651(2),                        //this is the selling item
+				16,                                                                        //this is the uses this trade can be made before running out of stock
+				2);
+	}
+	private static void AddVillagerTrade(class_3852 buyer, int level,
+										 class_9306 buy1name, Optional<class_9306> buy1,
+										 class_1799 sell,
+										 int maxUse,
+										 int villagerExperience) {
+		TradeOfferHelper.registerVillagerOffers(buyer,                //Selects the villager profession to get the trade
+				level,
+				factories -> {
+					factories.add((trader, random) -> new class_1914(
+							buy1name,
+							buy1,
+							sell,
+							maxUse,
+							villagerExperience,
+							0.04f
+					));
+				});
+	}
+}
