@@ -66,7 +66,7 @@ public class GiantSquidEntity extends class_1477{
     private void rushToBottom(){
         class_243 vec3d = this.method_18798();
         double x = this.method_5988().method_6225();
-        double z = this.method_5988().method_6225();
+        double z = this.method_5988().method_6228();
         this.field_6206.method_20248(x, this.method_23318() - 1d, z);
         this.method_18800(vec3d.field_1352, -1d, vec3d.field_1350);
         this.field_6007 = true;

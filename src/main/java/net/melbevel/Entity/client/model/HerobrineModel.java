@@ -1,0 +1,23 @@
+package net.melbevel.Entity.client.model;
+
+import net.minecraft.class_5605;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_572;
+import net.minecraft.class_591;
+import net.minecraft.class_630;
+import net.melbevel.Entity.custom.HerobrineEntity;
+
+public class HerobrineModel<T extends HerobrineEntity> extends class_572<T> {
+
+	public HerobrineModel(class_630 root) {
+		super(root);
+	}
+
+	public static class_5607 getTexturedModelData() {
+		class_5609 modelData = class_591.method_32028(class_5605.field_27715, false);
+
+		return class_5607.method_32110(modelData, 64, 64);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.entity.mob.PathAwareEntity (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+public abstract class class_1314 extends class_1308 {
+	protected class_1314(class_1299<? extends class_1314> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public float method_6144(class_2338 pos) {
+		return 0.0F;
+	}
+}

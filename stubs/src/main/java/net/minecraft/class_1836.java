@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.item.tooltip.TooltipType (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+public interface class_1836 {
+}

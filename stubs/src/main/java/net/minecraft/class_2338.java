@@ -1,0 +1,61 @@
+// Stand-in for net.minecraft.util.math.BlockPos (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2338 extends class_2382 {
+	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public class_2338(class_2382 pos) {
+		this(pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	public static class_2338 method_49637(double x, double y, double z) {
+		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static class_2338 method_49638(class_2374 pos) {
+		return method_49637(pos.method_10216(), pos.method_10214(), pos.method_10215());
+	}
+
+	public class_2338 method_10069(int x, int y, int z) {
+		return new class_2338(method_10263() + x, method_10264() + y, method_10260() + z);
+	}
+
+	public class_2338 method_10081(class_2382 v) {
+		return method_10069(v.method_10263(), v.method_10264(), v.method_10260());
+	}
+
+	public class_2338 method_10084() {
+		return method_10069(0, 1, 0);
+	}
+
+	public class_2338 method_10086(int n) {
+		return method_10069(0, n, 0);
+	}
+
+	public class_2338 method_10074() {
+		return method_10069(0, -1, 0);
+	}
+
+	public class_2338 method_10087(int n) {
+		return method_10069(0, -n, 0);
+	}
+
+	public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
+		List<class_2338> list = new ArrayList<>();
+		for (int y = Math.min(a.method_10264(), b.method_10264()); y <= Math.max(a.method_10264(), b.method_10264()); y++) {
+			for (int z = Math.min(a.method_10260(), b.method_10260()); z <= Math.max(a.method_10260(), b.method_10260()); z++) {
+				for (int x = Math.min(a.method_10263(), b.method_10263()); x <= Math.max(a.method_10263(), b.method_10263()); x++) {
+					list.add(new class_2338(x, y, z));
+				}
+			}
+		}
+		return list;
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for net.minecraft.util.math.Vec3d (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+public class class_243 implements class_2374 {
+	public static final class_243 field_1353 = new class_243(0, 0, 0);
+	public final double field_1352;
+	public final double field_1351;
+	public final double field_1350;
+
+	public class_243(double x, double y, double z) {
+		this.field_1352 = x;
+		this.field_1351 = y;
+		this.field_1350 = z;
+	}
+
+	public static class_243 method_24953(class_2382 pos) {
+		return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+	}
+
+	public class_243 method_1031(double x, double y, double z) {
+		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
+	}
+
+	public class_243 method_1019(class_243 v) {
+		return method_1031(v.field_1352, v.field_1351, v.field_1350);
+	}
+
+	public class_243 method_1020(class_243 v) {
+		return method_1031(-v.field_1352, -v.field_1351, -v.field_1350);
+	}
+
+	public class_243 method_1021(double f) {
+		return method_18805(f, f, f);
+	}
+
+	public class_243 method_18805(double x, double y, double z) {
+		return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);
+	}
+
+	public class_243 method_1029() {
+		double l = method_1033();
+		return l < 1.0E-4 ? field_1353 : new class_243(field_1352 / l, field_1351 / l, field_1350 / l);
+	}
+
+	public double method_1033() {
+		return Math.sqrt(method_1027());
+	}
+
+	public double method_1027() {
+		return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350;
+	}
+
+	public double method_37267() {
+		return Math.sqrt(method_37268());
+	}
+
+	public double method_37268() {
+		return field_1352 * field_1352 + field_1350 * field_1350;
+	}
+
+	public double method_1022(class_243 v) {
+		return Math.sqrt(method_1025(v));
+	}
+
+	public double method_1025(class_243 v) {
+		return method_1020(v).method_1027();
+	}
+
+	public double method_1026(class_243 v) {
+		return field_1352 * v.field_1352 + field_1351 * v.field_1351 + field_1350 * v.field_1350;
+	}
+
+	@Override
+	public double method_10216() {
+		return field_1352;
+	}
+
+	@Override
+	public double method_10214() {
+		return field_1351;
+	}
+
+	@Override
+	public double method_10215() {
+		return field_1350;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
+	}
+}

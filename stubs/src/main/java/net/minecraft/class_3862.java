@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.recipe.SmokingRecipe (Minecraft 1.21.1).
+package net.minecraft;
+
+public class class_3862 extends class_1874 {
+	public class_3862(String group, class_7709 category, class_1856 ingredient, class_1799 result, float experience, int cookingTime) {
+		super(group, category, ingredient, result, experience, cookingTime);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.ServerWorldAccess (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+public interface class_5425 {
+	class_3218 method_8410();
+}
