@@ -4,6 +4,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
 
 public enum ModToolMaterials implements class_1832 {
     SWORDFISH(841, 8.0f, 3.0f, 10, () -> class_1856.method_8091(ModItems.SWORD_SHARD)),
@@ -36,6 +40,11 @@ public enum ModToolMaterials implements class_1832 {
     @Override
     public float method_8028() {
         return this.attackDamage;
+    }
+
+    @Override
+    public class_6862<class_2248> method_58419() {
+        return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_diamond_tool"));
     }
 
     @Override

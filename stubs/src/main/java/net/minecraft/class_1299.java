@@ -26,6 +26,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 	public static final class_1299<class_1540> field_6089 = vanilla("falling_block", class_1540::new, 0.98F, 0.98F);
 	public static final class_1299<class_1542> field_6052 = vanilla("item", null, 0.25F, 0.25F);
 	public static final class_1299<class_1680> field_6068 = vanilla("snowball", class_1680::new, 0.25F, 0.25F);
+	public static final class_1299<class_1536> field_6103 = vanilla("fishing_bobber", class_1536::new, 0.25F, 0.25F);
 
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
@@ -103,7 +104,8 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 	}
 
 	public interface class_4049<T extends class_1297> {
-		T create(class_1299<T> type, class_1937 world);
+		@SuppressWarnings("rawtypes")
+		T create(class_1299 type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {
@@ -150,8 +152,9 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 			return this;
 		}
 
-		public class_1299<T> build() {
-			return new class_1299<>(factory, spawnGroup, saveable, summonable, dimensions);
+		@SuppressWarnings("unchecked")
+		public <E extends T> class_1299<E> build() {
+			return new class_1299<>((class_4049<E>) factory, spawnGroup, saveable, summonable, dimensions);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public abstract class class_1309 extends class_1297 {
 		return 1.0F;
 	}
 
-	public class_4048 method_55694(class_4050 pose) {
+	protected class_4048 method_55694(class_4050 pose) {
 		return method_5864().method_18386();
 	}
 
@@ -239,7 +239,7 @@ public abstract class class_1309 extends class_1297 {
 
 	@Override
 	public void method_5768() {
-		method_5643(method_48923().method_48829(), Float.MAX_VALUE);
+		method_5643(method_48923().method_51847(), Float.MAX_VALUE);
 		super.method_5768();
 	}
 
@@ -249,11 +249,11 @@ public abstract class class_1309 extends class_1297 {
 		return target.method_5643(method_48923().method_48812(this), damage);
 	}
 
-	public class_3414 method_6002() {
+	protected class_3414 method_6002() {
 		return null;
 	}
 
-	public class_3414 method_6011(class_1282 source) {
+	protected class_3414 method_6011(class_1282 source) {
 		return null;
 	}
 
@@ -265,7 +265,7 @@ public abstract class class_1309 extends class_1297 {
 		return false;
 	}
 
-	public int method_6130(int air) {
+	protected int method_6130(int air) {
 		return Math.min(air + 4, method_5748());
 	}
 

@@ -25,18 +25,6 @@ public class class_1536 extends class_1676 {
 	}
 
 	@Override
-	protected void method_5693(class_2945.class_9222 builder) {
-	}
-
-	@Override
-	protected void method_5749(class_2487 nbt) {
-	}
-
-	@Override
-	protected void method_5652(class_2487 nbt) {
-	}
-
-	@Override
 	public void method_7432(class_1297 owner) {
 		super.method_7432(owner);
 		if (owner instanceof class_1657 player) {

@@ -39,6 +39,10 @@ public class class_1657 extends class_1309 {
 		(overlay ? overlayMessages : messages).add(message);
 	}
 
+	public void method_43496(class_2561 message) {
+		method_7353(message, false);
+	}
+
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		return switch (slot) {

@@ -13,6 +13,7 @@ public class class_1802 {
 	public static final class_1792 field_8660 = damageable("iron_boots", 195);
 	public static final class_1792 field_8377 = damageable("iron_pickaxe", 250);
 	public static final class_1792 field_8547 = damageable("trident", 250);
+	public static final class_1792 field_8543 = register("snowball", new class_1823(new class_1792.class_1793().method_7889(16)));
 	public static final class_1792 field_8810 = register("torch");
 	public static final class_1792 field_8687 = register("emerald");
 	public static final class_1792 field_8550 = register("bucket", new class_1792(new class_1792.class_1793().method_7889(16)));

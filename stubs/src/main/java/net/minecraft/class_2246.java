@@ -10,6 +10,7 @@ public class class_2246 {
 	public static final class_2248 field_10110 = register("frosted_ice", class_3612.field_15906, Set.of());
 	public static final class_2248 field_10540 = register("obsidian", class_3612.field_15906, Set.of());
 	public static final class_2248 field_10491 = register("snow_block", class_3612.field_15906, Set.of());
+	public static final class_2248 field_10102 = register("sand", class_3612.field_15906, Set.of());
 	public static final class_2248 field_28888 = register("deepslate", class_3612.field_15906, Set.of());
 
 	private static class_2248 register(String id, class_3611 fluid, Set<class_6862<class_2248>> tags) {

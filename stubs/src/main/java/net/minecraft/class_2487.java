@@ -16,6 +16,18 @@ public class class_2487 {
 		return entries.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
+	public void method_10548(String key, float value) {
+		entries.put(key, value);
+	}
+
+	public float method_10583(String key) {
+		return entries.get(key) instanceof Number n ? n.floatValue() : 0.0F;
+	}
+
+	public boolean method_10545(String key) {
+		return entries.containsKey(key);
+	}
+
 	public void method_10556(String key, boolean value) {
 		entries.put(key, (byte) (value ? 1 : 0));
 	}

@@ -12,10 +12,6 @@ public class class_3414 {
 		return new class_3414(id, 16.0F, false);
 	}
 
-	public class_2960 method_14833() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id.toString();

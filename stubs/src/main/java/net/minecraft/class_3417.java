@@ -13,8 +13,14 @@ public class class_3417 {
 	public static final class_3414 field_15026 = of("block.stone.break");
 	public static final class_3414 field_38067 = of("entity.warden.emerge");
 	public static final class_3414 field_14905 = of("item.totem.use");
+	public static final class_6880.class_6883<class_3414> field_14581 = reference("item.armor.equip_generic");
 
 	private static class_3414 of(String path) {
 		return class_3414.method_47908(class_2960.method_60656(path));
+	}
+
+	private static class_6880.class_6883<class_3414> reference(String path) {
+		class_2960 id = class_2960.method_60656(path);
+		return class_2378.method_47985(class_7923.field_41172, id, class_3414.method_47908(id));
 	}
 }

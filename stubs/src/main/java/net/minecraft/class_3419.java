@@ -3,5 +3,6 @@ package net.minecraft;
 
 public enum class_3419 {
 	field_15250,
-	field_15248
+	field_15248,
+	field_15254
 }

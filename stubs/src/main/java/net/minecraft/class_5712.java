@@ -4,10 +4,7 @@ package net.minecraft;
 public class class_5712 {
 	public static final class_6880.class_6883<class_5712> field_28164 = register("block_place", 16);
 
-	private final int range;
-
 	public class_5712(int range) {
-		this.range = range;
 	}
 
 	private static class_6880.class_6883<class_5712> register(String id, int range) {

@@ -16,10 +16,6 @@ public interface class_5819 {
 		return new Backed(new java.util.Random());
 	}
 
-	static class_5819 method_43049(long seed) {
-		return new Backed(new java.util.Random(seed));
-	}
-
 	final class Backed implements class_5819 {
 		private final java.util.Random random;
 

@@ -4,9 +4,8 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
-import net.minecraft.class_2680;
+import net.minecraft.class_239;
 import net.minecraft.class_3857;
-import net.minecraft.class_3966;
 import net.melbevel.Entity.ModEntities;
 import net.melbevel.Item.ModItems;
 
@@ -28,22 +27,10 @@ public class EnergyOrbEntity extends class_3857 {
         return ModItems.ENERGY_ORB;
     }
 
-    @Override
-    protected void method_5622(class_2680 state) {
-        if (!state.method_26215()) {
-            this.explode();
-        }
-        super.method_5622(state);
-    }
-
-    @Override
-    protected void method_7454(class_3966 entityHitResult) {
-        super.method_7454(entityHitResult);
-        this.explode();
-    }
-
     // Explodes where it hits
-    private void explode() {
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
         if (!this.method_37908().method_8608()) {
             this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 2.0f, class_1937.class_7867.field_40889);
             this.method_31472();

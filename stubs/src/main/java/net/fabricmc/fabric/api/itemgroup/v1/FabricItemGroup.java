@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup, not Fabric's code.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+	public static class_1761.class_7913 builder() {
+		return new class_1761.class_7913();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.entity.ai.pathing.SwimNavigation (Minecraft 1.21.1), not the game's code.
+package net.minecraft;
+
+public class class_1412 extends class_1408 {
+	public class_1412(class_1308 mob, class_1937 world) {
+		super(mob, world);
+	}
+}
