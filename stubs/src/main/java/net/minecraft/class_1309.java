@@ -305,9 +305,7 @@ public abstract class class_1309 extends class_1297 {
 			} else if (method_5669() < method_5748()) {
 				method_5855(method_6130(method_5669()));
 			}
-			if (!method_37908().method_8608()) {
-				method_6050();
-			}
+			method_6050();
 		}
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.ZombieEntityRenderer (Minecraft 1.21.1), not the game's code:
-// a biped model from the main layer; the armour layers are baked too (nothing is drawn).
+// Stand-in for net.minecraft.client.render.entity.ZombieEntityRenderer (Minecraft 1.21.1), not the game's code: a biped model from the main layer; the armour layers are baked too (nothing is drawn).
 package net.minecraft;
 
 public class class_3886 extends class_909<class_1642, class_572<class_1642>> {

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.model.SinglePartEntityModel (Minecraft 1.21.1), not the game's code:
-// animations move the parts they name, found anywhere under the model's part.
+// Stand-in for net.minecraft.client.render.entity.model.SinglePartEntityModel (Minecraft 1.21.1), not the game's code: animations move the parts they name, found anywhere under the model's part; a missing one fails.
 package net.minecraft;
 
 import java.util.List;

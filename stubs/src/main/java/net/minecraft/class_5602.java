@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.model.EntityModelLayers (Minecraft 1.21.1), not the game's code:
-// the vanilla layers the mod names, with the model data the context bakes for them.
+// Stand-in for net.minecraft.client.render.entity.model.EntityModelLayers (Minecraft 1.21.1), not the game's code: the vanilla layers the mod names, with the model data the context bakes for them.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.model.ModelPartData (Minecraft 1.21.1), not the game's code: a part's cuboids,
-// transform and named children, baked into a class_630 tree.
+// Stand-in for net.minecraft.client.model.ModelPartData (Minecraft 1.21.1), not the game's code: a part's cuboids, transform and named children, baked into a class_630 tree.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

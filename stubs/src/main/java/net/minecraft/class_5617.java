@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.EntityRendererFactory (Minecraft 1.21.1), not the game's code.
-// Its Context bakes a model layer: the one a mod registered with EntityModelLayerRegistry, else a vanilla one (class_5602).
+// Stand-in for net.minecraft.client.render.entity.EntityRendererFactory (Minecraft 1.21.1), not the game's code. Its Context bakes a model layer: the one a mod registered with EntityModelLayerRegistry, else a vanilla one (class_5602).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

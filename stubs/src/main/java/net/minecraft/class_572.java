@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.model.BipedEntityModel (Minecraft 1.21.1), not the game's code:
-// head, hat, body, arms and legs; legs and arms swing with the limbs, the head follows the look.
+// Stand-in for net.minecraft.client.render.entity.model.BipedEntityModel (Minecraft 1.21.1), not the game's code: head, hat, body, arms and legs; legs and arms swing with the limbs, the head follows the look.
 package net.minecraft;
 
 import java.util.List;

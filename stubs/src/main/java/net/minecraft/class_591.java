@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.model.PlayerEntityModel (Minecraft 1.21.1), not the game's code:
-// the biped model data with the player's outer layer (and thin arms when slim).
+// Stand-in for net.minecraft.client.render.entity.model.PlayerEntityModel (Minecraft 1.21.1), not the game's code: the biped model data with the player's outer layer (and thin arms when slim).
 package net.minecraft;
 
 public class class_591<T extends class_1309> extends class_572<T> {

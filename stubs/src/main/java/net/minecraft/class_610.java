@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.model.SquidEntityModel (Minecraft 1.21.1), not the game's code:
-// a body and eight tentacles that tilt with the animation progress.
+// Stand-in for net.minecraft.client.render.entity.model.SquidEntityModel (Minecraft 1.21.1), not the game's code: a body and eight tentacles that tilt with the animation progress.
 package net.minecraft;
 
 public class class_610<T extends class_1297> extends class_5597<T> {

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.model.ModelPart (Minecraft 1.21.1), not the game's code: a tree of named parts with
-// their transforms; rendering draws nothing.
+// Stand-in for net.minecraft.client.model.ModelPart (Minecraft 1.21.1), not the game's code: a tree of named parts with their transforms; rendering draws nothing.
 package net.minecraft;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.particle.Particle (Minecraft 1.21.1), not the game's code: position, velocity,
-// lifetime and colour; nothing is drawn.
+// Stand-in for net.minecraft.client.particle.Particle (Minecraft 1.21.1), not the game's code: position, velocity, lifetime and colour; nothing is drawn.
 package net.minecraft;
 
 public abstract class class_703 {

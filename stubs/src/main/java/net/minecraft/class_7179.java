@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.animation.Transformation (Minecraft 1.21.1), not the game's code:
-// a target (what a vector changes on a part) and its keyframes, with the interpolations between keyframes.
+// Stand-in for net.minecraft.client.render.entity.animation.Transformation (Minecraft 1.21.1), not the game's code: a target (what a vector changes on a part) and its keyframes, with the interpolations between keyframes.
 package net.minecraft;
 
 import org.joml.Vector3f;

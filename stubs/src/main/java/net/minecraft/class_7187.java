@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.animation.AnimationHelper (Minecraft 1.21.1), not the game's code:
-// keyframe vectors in the form the targets add to a part (radians, model y pointing down, scale as offset from 1).
+// Stand-in for net.minecraft.client.render.entity.animation.AnimationHelper (Minecraft 1.21.1), not the game's code: keyframe vectors in the form the targets add to a part (radians, model y pointing down, scale as offset from 1).
 package net.minecraft;
 
 import org.joml.Vector3f;

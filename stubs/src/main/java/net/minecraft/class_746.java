@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.network.ClientPlayerEntity (Minecraft 1.21.1), not the game's code: dropping the
-// selected stack (one item, or all) takes it from the inventory and spawns it as an item entity at the player's eyes.
+// Stand-in for net.minecraft.client.network.ClientPlayerEntity (Minecraft 1.21.1), not the game's code: dropping the selected stack (one item, or all) takes it from the inventory and spawns it as an item entity at the player's eyes.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

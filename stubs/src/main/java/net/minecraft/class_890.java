@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.DrownedEntityRenderer (Minecraft 1.21.1), not the game's code:
-// a biped model (the zombie's layer here); its setupTransforms for drowned entities is method_4164.
+// Stand-in for net.minecraft.client.render.entity.DrownedEntityRenderer (Minecraft 1.21.1), not the game's code: a biped model (the zombie's layer here); its setupTransforms for drowned entities is method_4164.
 package net.minecraft;
 
 public class class_890 extends class_909<class_1551, class_572<class_1551>> {

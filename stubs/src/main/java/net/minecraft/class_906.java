@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.FishingBobberEntityRenderer (Minecraft 1.21.1), not the game's code:
-// render works out where the line leaves the owner's hand (the hand holding a fishing rod); nothing is drawn.
+// Stand-in for net.minecraft.client.render.entity.FishingBobberEntityRenderer (Minecraft 1.21.1), not the game's code: render works out where the line leaves the owner's hand (the hand holding a fishing rod); nothing is drawn.
 package net.minecraft;
 
 public class class_906 extends class_897<class_1536> {

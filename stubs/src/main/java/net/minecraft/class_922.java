@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.LivingEntityRenderer (Minecraft 1.21.1), not the game's code:
-// render sets up the transforms, poses the model (setAngles) and has it render into the entity's layer; nothing is drawn.
+// Stand-in for net.minecraft.client.render.entity.LivingEntityRenderer (Minecraft 1.21.1), not the game's code: render sets up the transforms, poses the model (setAngles) and has it render into the entity's layer; nothing is drawn.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraft.client.render.entity.SnowGolemEntityRenderer (Minecraft 1.21.1), not the game's code:
-// its model is a bare part (nothing is drawn).
+// Stand-in for net.minecraft.client.render.entity.SnowGolemEntityRenderer (Minecraft 1.21.1), not the game's code: its model is a bare part (nothing is drawn).
 package net.minecraft;
 
 public class class_948 extends class_927<class_1473, class_5597<class_1473>> {
