@@ -62,6 +62,16 @@ public class class_1657 extends class_1309 {
 	}
 
 	@Override
+	public void method_6007() {
+		super.method_6007();
+		if (method_6032() > 0.0F && !method_7325()) {
+			for (class_1297 entity : method_37908().method_8335(this, method_5829().method_1009(1.0, 0.5, 1.0))) {
+				entity.method_5694(this);
+			}
+		}
+	}
+
+	@Override
 	public void method_5773() {
 		super.method_5773();
 		itemCooldownManager.method_7903();
