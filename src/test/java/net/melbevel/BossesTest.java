@@ -80,6 +80,9 @@ class BossesTest extends ModTest {
 		tick(1);
 		assertEquals(128, world.particles.stream().filter(p -> p == class_2398.field_11202).count());
 		assertEquals(20, player.method_6032());
+		whale.method_5643(world.method_48963().method_48830(), 1);
+		tick(2);
+		assertFalse(whale.method_29511());
 		hit(whale, 1);
 		tick(2);
 		assertTrue(whale.method_29511());
@@ -124,7 +127,7 @@ class BossesTest extends ModTest {
 	}
 
 	private List<TitanoboaEntity> titanoboa() {
-		TitanoboaEntity.summonTitanoboa(world, 3, new class_243(5, 0, 5), player);
+		TitanoboaEntity.summonTitanoboa(world, 10, new class_243(5, 0, 5), player);
 		return all(TitanoboaEntity.class);
 	}
 
@@ -137,7 +140,11 @@ class BossesTest extends ModTest {
 		hit(boa.get(2), 50);
 		assertEquals(150, boa.get(0).method_6032());
 		hit(boa.get(0), 150);
-		assertTrue(boa.stream().allMatch(class_1309::method_29504));
+		assertTrue(boa.stream().allMatch(b -> b.method_29504() && !b.method_31481()));
+		float health = player.method_6032();
+		tick(30);
+		assertTrue(all(TitanoboaEntity.class).isEmpty());
+		assertEquals(health, player.method_6032());
 	}
 
 	@Test
@@ -176,6 +183,13 @@ class BossesTest extends ModTest {
 		assertTrue(has(player.overlayMessages, "The yeti is escaping!"));
 		hit(yeti, 20);
 		assertFalse(world.method_8419() || world.method_8546());
+		// its own tick may still throw during its 20 death ticks; then it is gone and throws nothing more
+		tick(30);
+		assertTrue(yeti.method_31481());
+		for (int i = 0; i < 400; i++) {
+			tick(1);
+			assertTrue(all(LargeSnowballEntity.class).isEmpty() && all(class_1540.class).isEmpty());
+		}
 	}
 
 	@Test
@@ -340,5 +354,7 @@ class BossesTest extends ModTest {
 		tick(1);
 		assertTrue(player.method_29504() && reaper.method_31481());
 		assertFalse(spared.method_29504());
+		tick(20);
+		assertFalse(player.method_31481());
 	}
 }

@@ -142,6 +142,24 @@ public class CreaturesTest extends ModTest {
 	}
 
 	@Test
+	void swordfishDrownsOnLandBreathesInWaterAndTheOctopusLivesOnLand() {
+		water(29, 31, 0, 3);
+		player.method_5814(100, 0, 0);
+		SwordfishEntity onLand = spawn(ModEntities.SWORDFISH, 0, 0, 0);
+		SwordfishEntity inWater = spawn(ModEntities.SWORDFISH, 30, 0, 0);
+		BlueRingOctopusEntity octopus = spawn(ModEntities.BLUE_RING_OCTOPUS, -30, 0, 0);
+		tick(319);
+		assertEquals(40, onLand.method_6032());
+		tick(1);
+		assertEquals(38, onLand.method_6032());
+		tick(20);
+		assertEquals(36, onLand.method_6032());
+		assertEquals(300, inWater.method_5669());
+		assertEquals(40, inWater.method_6032());
+		assertEquals(octopus.method_6063(), octopus.method_6032());
+	}
+
+	@Test
 	void deepSeaProtectorAngryAtItsTargetHitsAndThrowsItUp() {
 		player.method_5814(1.5, 0, 0);
 		DeepSeaProtectorEntity protector = spawn(ModEntities.DEEP_SEA_PROTECTOR, 0, 0, 0);
@@ -230,12 +248,15 @@ public class CreaturesTest extends ModTest {
 	}
 
 	@Test
-	void seaEmperorDrownedKeepsItsAir() {
+	void seaEmperorAndDeepSeaProtectorKeepTheirAirUnderWater() {
 		water(-1, 1, 0, 2);
 		SeaEmperorEntity emperor = spawn(ModEntities.SEA_EMPEROR, 0, 0, 0);
+		DeepSeaProtectorEntity protector = spawn(ModEntities.DEEP_SEA_PROTECTOR, 0, 0, 0);
 		player.method_5814(50, 0, 0);
 		tick(400);
 		assertEquals(100, emperor.method_6032());
 		assertTrue(emperor.method_5669() >= 0);
+		assertEquals(300, protector.method_5669());
+		assertEquals(75, protector.method_6032());
 	}
 }

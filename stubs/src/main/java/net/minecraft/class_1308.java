@@ -105,7 +105,7 @@ public abstract class class_1308 extends class_1309 {
 
 	@Override
 	public void method_6007() {
-		if (!aiDisabled && !method_37908().method_8608()) {
+		if (!aiDisabled && !method_37908().method_8608() && !method_29504()) {
 			this.method_6023();
 		}
 		super.method_6007();

@@ -240,7 +240,6 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public void method_5768() {
 		method_5643(method_48923().method_51847(), Float.MAX_VALUE);
-		super.method_5768();
 	}
 
 	public boolean method_6121(class_1297 target) {
@@ -266,11 +265,11 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	protected int method_6130(int air) {
-		return Math.min(air + 4, method_5748());
+		return air - 1;
 	}
 
 	protected int method_6064(int air) {
-		return air - 1;
+		return Math.min(air + 4, method_5748());
 	}
 
 	public int method_6131() {
@@ -287,9 +286,6 @@ public abstract class class_1309 extends class_1297 {
 			field_6235--;
 		}
 		this.method_6007();
-		if (method_29504()) {
-			field_6213++;
-		}
 	}
 
 	@Override
@@ -297,15 +293,25 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5670();
 		if (method_5805()) {
 			if (method_5869() && !method_6094()) {
-				method_5855(method_6064(method_5669()));
+				method_5855(method_6130(method_5669()));
 				if (method_5669() == -20) {
 					method_5855(0);
-					method_5643(method_48923().method_48830(), 2.0F);
+					method_5643(method_48923().method_48824(), 2.0F);
 				}
 			} else if (method_5669() < method_5748()) {
-				method_5855(method_6130(method_5669()));
+				method_5855(method_6064(method_5669()));
 			}
 			method_6050();
+		}
+		if (method_29504()) {
+			this.method_6108();
+		}
+	}
+
+	protected void method_6108() {
+		field_6213++;
+		if (field_6213 >= 20 && !method_37908().method_8608() && !method_31481()) {
+			method_5650(class_1297.class_5529.field_26998);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.goal.RevengeGoal (Minecraft 1.21.1), not the game's code: targets the mob's attacker (and, for an Angerable mob, makes it angry at it).
+// Stand-in for net.minecraft.entity.ai.goal.RevengeGoal (Minecraft 1.21.1), not the game's code: targets the mob's attacker.
 package net.minecraft;
 
 public class class_1399 extends class_1352 {
@@ -34,10 +34,6 @@ public class class_1399 extends class_1352 {
 		this.target = mob.method_6065();
 		this.avenged = target;
 		mob.method_5980(target);
-		if (mob instanceof class_5354 angerable) {
-			angerable.method_29513(target.method_5667());
-			angerable.method_29509();
-		}
 	}
 
 	@Override

@@ -71,6 +71,12 @@ public class class_1657 extends class_1309 {
 		}
 	}
 
+	// A dead player stays in the world: it waits there to respawn.
+	@Override
+	protected void method_6108() {
+		field_6213++;
+	}
+
 	@Override
 	public void method_5773() {
 		super.method_5773();

@@ -10,6 +10,7 @@ public class class_8109 {
 	private static final class_5321<class_8110> GENERIC = key("generic");
 	private static final class_5321<class_8110> MOB_ATTACK = key("mob_attack");
 	private static final class_5321<class_8110> THROWN = key("thrown");
+	private static final class_5321<class_8110> DROWN = key("drown");
 	private final Map<class_5321<class_8110>, class_6880<class_8110>> types = new HashMap<>();
 
 	static class_5321<class_8110> key(String id) {
@@ -30,6 +31,10 @@ public class class_8109 {
 
 	public class_1282 method_48830() {
 		return new class_1282(type(GENERIC));
+	}
+
+	public class_1282 method_48824() {
+		return new class_1282(type(DROWN));
 	}
 
 	public class_1282 method_48831() {

@@ -13,6 +13,22 @@ public abstract class HostileWaterCreatureEntity extends class_1588 {
         super(entityType, world);
     }
 
+    // Out of water it runs out of air and drowns, as a water creature does
+    @Override
+    public void method_5670() {
+        int air = this.method_5669();
+        super.method_5670();
+        if (this.method_5805() && !this.method_5816()) {
+            this.method_5855(air - 1);
+            if (this.method_5669() == -20) {
+                this.method_5855(0);
+                this.method_5643(this.method_48923().method_48824(), 2.0F);
+            }
+        } else {
+            this.method_5855(this.method_5748());
+        }
+    }
+
     @Override
     public boolean method_6094() {
         return true;

@@ -87,6 +87,7 @@ public class WhaleEntity extends class_1422 implements class_5354 {
                 splashTick = 0;
             }
 
+            this.method_29510((class_3218) this.method_37908(), true);
         }
 
         super.method_5773();

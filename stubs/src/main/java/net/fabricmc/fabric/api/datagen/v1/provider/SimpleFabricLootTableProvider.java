@@ -5,17 +5,16 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BiConsumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_176;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_7225;
+import net.minecraft.class_7791;
 
-public abstract class SimpleFabricLootTableProvider implements class_2405 {
+public abstract class SimpleFabricLootTableProvider implements class_2405, class_7791 {
 	protected final FabricDataOutput output;
 	protected final class_176 lootContextType;
 
@@ -24,12 +23,10 @@ public abstract class SimpleFabricLootTableProvider implements class_2405 {
 		this.lootContextType = lootContextType;
 	}
 
-	public abstract void generate(BiConsumer<class_5321<class_52>, class_52.class_53> lootTableBiConsumer);
-
 	@Override
 	public void run() throws IOException {
 		Map<class_2960, class_52> tables = new LinkedHashMap<>();
-		generate((key, builder) -> {
+		method_10399((key, builder) -> {
 			if (tables.put(key.method_29177(), builder.method_334(lootContextType).method_338()) != null) {
 				throw new IllegalStateException("Duplicate loot table " + key.method_29177());
 			}
