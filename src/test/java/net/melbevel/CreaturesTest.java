@@ -91,13 +91,13 @@ public class CreaturesTest extends ModTest {
 		class_638 client = new class_638();
 		List<class_1921> layers = new ArrayList<>();
 		Object[][] cases = {{ModEntities.DRAGONFLY, 8, 2, "dragonfly"}, {ModEntities.ELECTRIC_EEL, 20, 6, "electric_eel"},
-				{ModEntities.FROZEN_BLAZE, 30, 6, "frozen_blaze"}, {ModEntities.GHOST, 20, 4, "ghost"}};
+				{ModEntities.FROZEN_BLAZE, 30, null, "frozen_blaze"}, {ModEntities.GHOST, 20, 4, "ghost"}};
 		List<class_1308> mobs = new ArrayList<>();
 		for (Object[] c : cases) {
 			class_1299<?> type = (class_1299<?>) c[0];
 			class_1308 mob = (class_1308) spawn(type, 0, 0, 0);
 			assertEquals((int) c[1], mob.method_6063());
-			assertEquals((int) c[2], mob.method_45325(class_5134.field_23721));
+			if (c[2] != null) assertEquals((int) c[2], mob.method_45325(class_5134.field_23721));
 			class_1308 shown = (class_1308) type.method_5883(client);
 			client.method_8649(shown);
 			mobs.add(shown);

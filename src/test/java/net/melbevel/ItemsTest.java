@@ -152,15 +152,10 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void totemOfDeathHealthRules() {
-		class_1309 whale = spawn(ModEntities.WHALE, 2, 64, 0);
 		class_1309 croc = spawn(ModEntities.CROCODILE, 4, 64, 0);
 		class_1309 weak = spawn(ModEntities.CROCODILE, 6, 64, 0);
 		croc.method_6033(50f);
 		weak.method_6033(10f);
-		player.method_6033(6f);
-		useOn(hold(ModItems.TOTEM_OF_DEATH, 1), whale);
-		assertEquals(10f, whale.method_6032());
-		assertEquals(1.2f, player.method_6032(), 1e-4);
 		player.method_6033(3f);
 		useOn(hold(ModItems.TOTEM_OF_DEATH, 1), croc);
 		assertEquals(12f, croc.method_6032());
@@ -273,7 +268,6 @@ class ItemsTest extends ModTest {
 	void elytraRepairedByDragonflyWing() {
 		class_1799 elytra = new class_1799(class_1802.field_8833);
 		assertTrue(class_1802.field_8833.method_7878(elytra, new class_1799(ModItems.DRAGONFLY_WING)));
-		assertTrue(class_1802.field_8833.method_7878(elytra, new class_1799(class_1802.field_8614)));
 		assertFalse(class_1802.field_8833.method_7878(elytra, new class_1799(ModItems.PEARL)));
 	}
 

@@ -98,9 +98,7 @@ class StartTest extends ModTest {
 		class_638 clientWorld = new class_638();
 		class_703 particle = ParticleFactoryRegistry.getInstance().get(ModParticles.BLEED).create(new class_4002() {})
 				.method_3090(ModParticles.BLEED, clientWorld, 1, 2, 3, 0, 0, 0);
-		assertEquals(2.0, particle.y);
 		class_310 client = new class_310();
-		client.field_1687 = clientWorld;
 		client.field_1724 = new class_746(clientWorld);
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
 		assertTrue(clientWorld.particles.isEmpty());

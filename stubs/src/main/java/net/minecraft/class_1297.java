@@ -26,7 +26,6 @@ public abstract class class_1297 {
 	public boolean field_23807;
 	private double x, y, z;
 	private float yaw, pitch;
-	private float headYaw;
 	private class_243 velocity = class_243.field_1353;
 	private boolean onGround;
 	private boolean touchingWater;
@@ -87,10 +86,6 @@ public abstract class class_1297 {
 		return field_6021;
 	}
 
-	public void method_5826(UUID uuid) {
-		this.field_6021 = uuid;
-	}
-
 	public class_8109 method_48923() {
 		return world.method_48963();
 	}
@@ -142,10 +137,6 @@ public abstract class class_1297 {
 		return world.method_8320(class_2338.method_49637(x, method_23320(), z)).method_26227().method_15767(tag);
 	}
 
-	public boolean method_5771() {
-		return world.method_8320(method_24515()).method_26227().method_15767(class_3486.field_15518);
-	}
-
 	public void method_5784(class_1313 type, class_243 movement) {
 		this.method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
 		this.method_5852();
@@ -177,10 +168,6 @@ public abstract class class_1297 {
 		method_18799(new class_243(x, y, z));
 	}
 
-	public void method_5762(double x, double y, double z) {
-		method_18799(velocity.method_1031(x, y, z));
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -197,28 +184,12 @@ public abstract class class_1297 {
 		return y + dimensions.comp_2187();
 	}
 
-	public double method_23323(double heightScale) {
-		return y + dimensions.comp_2186() * heightScale;
-	}
-
-	public int method_31477() {
-		return (int) Math.floor(x);
-	}
-
 	public int method_31478() {
 		return (int) Math.floor(y);
 	}
 
-	public int method_31479() {
-		return (int) Math.floor(z);
-	}
-
 	public class_243 method_19538() {
 		return new class_243(x, y, z);
-	}
-
-	public class_243 method_33571() {
-		return new class_243(x, method_23320(), z);
 	}
 
 	public class_2338 method_24515() {
@@ -249,11 +220,6 @@ public abstract class class_1297 {
 		method_5808(x, y, z, yaw, pitch);
 	}
 
-	public boolean method_6082(double x, double y, double z, boolean particleEffects) {
-		method_5859(x, y, z);
-		return true;
-	}
-
 	public float method_36454() {
 		return yaw;
 	}
@@ -270,12 +236,7 @@ public abstract class class_1297 {
 		this.pitch = pitch;
 	}
 
-	public float method_5791() {
-		return headYaw;
-	}
-
 	public void method_5847(float headYaw) {
-		this.headYaw = headYaw;
 	}
 
 	public void method_5636(float bodyYaw) {
@@ -288,10 +249,6 @@ public abstract class class_1297 {
 		return new class_243(i * j, -k, h * j);
 	}
 
-	public class_243 method_5828(float tickDelta) {
-		return method_5720();
-	}
-
 	public boolean method_24828() {
 		return onGround;
 	}
@@ -302,10 +259,6 @@ public abstract class class_1297 {
 
 	public float method_17681() {
 		return dimensions.comp_2185();
-	}
-
-	public float method_17682() {
-		return dimensions.comp_2186();
 	}
 
 	public float method_5751() {
@@ -354,10 +307,6 @@ public abstract class class_1297 {
 		return removalReason != null;
 	}
 
-	public class_1297.class_5529 method_35049() {
-		return removalReason;
-	}
-
 	public void method_5650(class_1297.class_5529 reason) {
 		if (this.removalReason == null) {
 			this.removalReason = reason;
@@ -384,10 +333,6 @@ public abstract class class_1297 {
 		return commandTags.add(tag);
 	}
 
-	public boolean method_5738(String tag) {
-		return commandTags.remove(tag);
-	}
-
 	public boolean method_5873(class_1297 vehicle, boolean force) {
 		if (vehicle == this || this.vehicle == vehicle) {
 			return false;
@@ -396,14 +341,6 @@ public abstract class class_1297 {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public boolean method_5804(class_1297 vehicle) {
-		return method_5873(vehicle, false);
-	}
-
-	public void method_5848() {
-		method_5772();
 	}
 
 	private void method_5772() {
@@ -419,14 +356,6 @@ public abstract class class_1297 {
 
 	public class_1297 method_5854() {
 		return vehicle;
-	}
-
-	public List<class_1297> method_5685() {
-		return passengers;
-	}
-
-	public boolean method_5782() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean method_42148() {
@@ -463,10 +392,6 @@ public abstract class class_1297 {
 
 	public boolean method_5809() {
 		return field_6008 > 0;
-	}
-
-	public void method_20803(int ticks) {
-		field_6008 = ticks;
 	}
 
 	public boolean method_5753() {
@@ -517,12 +442,7 @@ public abstract class class_1297 {
 		world.method_43128(null, x, y, z, sound, class_3419.field_15254, volume, pitch);
 	}
 
-	public class_2561 method_5477() {
-		class_2960 id = class_7923.field_41177.method_10221(type);
-		return class_2561.method_43470(id == null ? "entity" : id.method_12832());
-	}
-
 	public enum class_5529 {
-		field_26998, field_26999, field_27000, field_27001, field_27002
+		field_26998, field_26999
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.EntityType (Minecraft 1.21.1), not the game's code: a factory with dimensions and flags.
+// Stand-in for net.minecraft.entity.EntityType (Minecraft 1.21.1), not the game's code: a factory with dimensions.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -29,16 +29,10 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 	public static final class_1299<class_1536> field_6103 = vanilla("fishing_bobber", class_1536::new, 0.25F, 0.25F);
 
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean saveable;
-	private final boolean summonable;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean saveable, boolean summonable, class_4048 dimensions) {
+	public class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
-		this.saveable = saveable;
-		this.summonable = summonable;
 		this.dimensions = dimensions;
 	}
 
@@ -77,26 +71,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 		return dimensions;
 	}
 
-	public float method_17685() {
-		return dimensions.comp_2185();
-	}
-
-	public float method_17686() {
-		return dimensions.comp_2186();
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
-	public boolean method_5896() {
-		return summonable;
-	}
-
-	public boolean method_5893() {
-		return saveable;
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41177.method_10221(this);
@@ -110,18 +84,14 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
-		private boolean saveable = true;
-		private boolean summonable = true;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -135,12 +105,10 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 		}
 
 		public class_1300<T> method_5904() {
-			this.saveable = false;
 			return this;
 		}
 
 		public class_1300<T> method_5901() {
-			this.summonable = false;
 			return this;
 		}
 
@@ -154,7 +122,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
 
 		@SuppressWarnings("unchecked")
 		public <E extends T> class_1299<E> build() {
-			return new class_1299<>((class_4049<E>) factory, spawnGroup, saveable, summonable, dimensions);
+			return new class_1299<>((class_4049<E>) factory, dimensions);
 		}
 	}
 }

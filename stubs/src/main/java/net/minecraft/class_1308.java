@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.entity.mob.MobEntity (Minecraft 1.21.1), not the game's code: goals, target, controls, navigation.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201;
 	protected final class_1355 field_6185;
@@ -13,8 +10,6 @@ public abstract class class_1308 extends class_1309 {
 	private class_1309 target;
 	private boolean aiDisabled;
 	private boolean attacking;
-	private boolean persistent;
-	private final Map<class_1304, Float> dropChances = new EnumMap<>(class_1304.class);
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -47,20 +42,12 @@ public abstract class class_1308 extends class_1309 {
 		return field_6206;
 	}
 
-	public class_1335 method_5962() {
-		return field_6207;
-	}
-
 	public class_1309 method_5968() {
 		return target;
 	}
 
 	public void method_5980(class_1309 target) {
 		this.target = target;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	public void method_5977(boolean aiDisabled) {
@@ -75,16 +62,7 @@ public abstract class class_1308 extends class_1309 {
 		this.attacking = attacking;
 	}
 
-	public void method_5971() {
-		this.persistent = true;
-	}
-
-	public boolean method_5947() {
-		return persistent;
-	}
-
 	public void method_5946(class_1304 slot, float chance) {
-		dropChances.put(slot, chance);
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) {
@@ -121,14 +99,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	protected void method_5958() {
-	}
-
-	public int method_5986() {
-		return 40;
-	}
-
-	public int method_5978() {
-		return 75;
 	}
 
 }

@@ -16,7 +16,6 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> activeStatusEffects = new LinkedHashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	public float field_6283;
-	public float field_6241;
 	public int field_6235;
 	public int field_6213;
 	public final class_8080 field_42108 = new class_8080();
@@ -177,10 +176,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
-	}
-
-	public Iterable<class_1799> method_5661() {
-		return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169));
 	}
 
 	public void method_6104(class_1268 hand) {

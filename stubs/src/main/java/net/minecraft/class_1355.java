@@ -40,16 +40,6 @@ public class class_1355 {
 		}
 	}
 
-	public List<class_1352> getRunningGoals() {
-		List<class_1352> running = new ArrayList<>();
-		for (Entry e : entries) {
-			if (e.running) {
-				running.add(e.goal);
-			}
-		}
-		return running;
-	}
-
 	private static final class Entry {
 		final int priority;
 		final class_1352 goal;

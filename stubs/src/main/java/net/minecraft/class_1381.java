@@ -15,7 +15,7 @@ public class class_1381 extends class_1352 {
 
 	public class_1381(class_1603 mob, double mobSpeed, int minInterval, int maxInterval, float maxShootRange) {
 		if (!(mob instanceof class_1308 living)) {
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("class_1381 needs a shooter that is both a class_1308 mob and a class_1603 ranged attacker");
 		}
 		this.mob = living;
 		this.owner = mob;

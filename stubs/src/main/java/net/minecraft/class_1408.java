@@ -35,12 +35,4 @@ public class class_1408 {
 			mob.field_6207.method_6239(target.field_1352, target.field_1351, target.field_1350, speed);
 		}
 	}
-
-	public class_243 getTargetPos() {
-		return target;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -10,10 +10,6 @@ public class class_1680 extends class_3857 {
 		super(class_1299.field_6068, owner, world);
 	}
 
-	public class_1680(class_1937 world, double x, double y, double z) {
-		super(class_1299.field_6068, x, y, z, world);
-	}
-
 	@Override
 	protected class_1792 method_16942() {
 		return class_1802.field_8543;

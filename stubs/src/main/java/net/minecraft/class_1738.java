@@ -1,26 +1,16 @@
-// Stand-in for net.minecraft.item.ArmorItem (Minecraft 1.21.1), not the game's code: material, type and equipping on use.
+// Stand-in for net.minecraft.item.ArmorItem (Minecraft 1.21.1), not the game's code: type and equipping on use.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-	private final class_6880<class_1741> material;
 	private final class_1738.class_8051 type;
 
 	public class_1738(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
 		super(settings);
-		this.material = material;
 		this.type = type;
-	}
-
-	public class_1738.class_8051 method_48398() {
-		return type;
 	}
 
 	public class_1304 method_7685() {
 		return type.method_48399();
-	}
-
-	public class_6880<class_1741> method_7686() {
-		return material;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.ItemGroup (Minecraft 1.21.1), not the game's code: name, icon and the entries its collector adds.
+// Stand-in for net.minecraft.item.ItemGroup (Minecraft 1.21.1), not the game's code: name and the entries its collector adds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,22 +8,16 @@ import java.util.function.Supplier;
 
 public class class_1761 {
 	private final class_2561 displayName;
-	private final Supplier<class_1799> iconSupplier;
 	private final class_1761.class_7914 entryCollector;
 	private List<class_1799> displayStacks = List.of();
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_1761.class_7914 entryCollector) {
+	private class_1761(class_2561 displayName, class_1761.class_7914 entryCollector) {
 		this.displayName = displayName;
-		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
 	}
 
 	public class_2561 method_7737() {
 		return displayName;
-	}
-
-	public class_1799 method_7747() {
-		return iconSupplier.get();
 	}
 
 	public void method_47306(class_1761.class_8128 displayContext) {
@@ -49,7 +43,6 @@ public class class_1761 {
 
 	public static class class_7913 {
 		private class_2561 displayName = class_2561.method_43473();
-		private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
 		private class_1761.class_7914 entryCollector = (context, entries) -> {
 		};
 
@@ -59,7 +52,6 @@ public class class_1761 {
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-			this.iconSupplier = iconSupplier;
 			return this;
 		}
 
@@ -69,7 +61,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, iconSupplier, entryCollector);
+			return new class_1761(displayName, entryCollector);
 		}
 	}
 }

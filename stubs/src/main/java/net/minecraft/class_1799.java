@@ -87,10 +87,6 @@ public final class class_1799 {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	public int method_7914() {
-		return method_57825(class_9334.field_50071, 1);
-	}
-
 	public int method_7936() {
 		return method_57825(class_9334.field_50072, 0);
 	}

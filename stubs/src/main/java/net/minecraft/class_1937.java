@@ -72,10 +72,6 @@ public abstract class class_1937 {
 		return true;
 	}
 
-	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		return method_8501(pos, state);
-	}
-
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		if (method_8320(pos).method_26215()) {
 			return false;
@@ -97,10 +93,6 @@ public abstract class class_1937 {
 	}
 
 	public long method_8532() {
-		return timeOfDay;
-	}
-
-	public long method_8510() {
 		return timeOfDay;
 	}
 
@@ -187,10 +179,6 @@ public abstract class class_1937 {
 		sounds.add(String.valueOf(sound));
 	}
 
-	public void method_43129(class_1657 except, class_1297 entity, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(String.valueOf(sound));
-	}
-
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(String.valueOf(sound));
 	}
@@ -208,6 +196,6 @@ public abstract class class_1937 {
 	}
 
 	public enum class_7867 {
-		field_40888, field_40889, field_40890, field_40891, field_40892, field_47336
+		field_40889
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public final class class_1972 {
-	public static final class_5321<class_1959> field_9423 = of("plains");
+	public static final class_5321<class_1959> field_9423 = of("ocean");
 	public static final class_5321<class_1959> field_9408 = of("warm_ocean");
 	public static final class_5321<class_1959> field_9441 = of("lukewarm_ocean");
 	public static final class_5321<class_1959> field_9439 = of("deep_lukewarm_ocean");

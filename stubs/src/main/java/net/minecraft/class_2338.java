@@ -11,10 +11,6 @@ public class class_2338 extends class_2382 {
 		super(x, y, z);
 	}
 
-	public class_2338(class_2382 pos) {
-		this(pos.method_10263(), pos.method_10264(), pos.method_10260());
-	}
-
 	public static class_2338 method_49637(double x, double y, double z) {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -35,16 +31,8 @@ public class class_2338 extends class_2382 {
 		return method_10069(0, 1, 0);
 	}
 
-	public class_2338 method_10086(int n) {
-		return method_10069(0, n, 0);
-	}
-
 	public class_2338 method_10074() {
 		return method_10069(0, -1, 0);
-	}
-
-	public class_2338 method_10087(int n) {
-		return method_10069(0, -n, 0);
 	}
 
 	public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
@@ -17,11 +16,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		registry.add(id, value);
-		return value;
-	}
-
-	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-		registry.add(key.method_29177(), value);
 		return value;
 	}
 
@@ -39,10 +33,6 @@ public class class_2378<T> implements Iterable<T> {
 		return entry;
 	}
 
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
-	}
-
 	public T method_10223(class_2960 id) {
 		class_6880.class_6883<T> entry = entries.get(id);
 		return entry == null ? null : entry.comp_349();
@@ -53,21 +43,8 @@ public class class_2378<T> implements Iterable<T> {
 		return entry == null ? null : entry.method_40237().method_29177();
 	}
 
-	public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) {
-		return Optional.ofNullable(entries.get(key.method_29177()));
-	}
-
-	public class_6880<T> method_47983(T value) {
-		class_6880.class_6883<T> entry = byValue.get(value);
-		return entry != null ? entry : class_6880.method_40223(value);
-	}
-
 	public Set<class_2960> method_10235() {
 		return entries.keySet();
-	}
-
-	public boolean method_10250(class_2960 id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

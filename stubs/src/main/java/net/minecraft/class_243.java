@@ -13,10 +13,6 @@ public class class_243 implements class_2374 {
 		this.field_1350 = z;
 	}
 
-	public static class_243 method_24953(class_2382 pos) {
-		return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-	}
-
 	public class_243 method_1031(double x, double y, double z) {
 		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
 	}
@@ -64,10 +60,6 @@ public class class_243 implements class_2374 {
 
 	public double method_1025(class_243 v) {
 		return method_1020(v).method_1027();
-	}
-
-	public double method_1026(class_243 v) {
-		return field_1352 * v.field_1352 + field_1351 * v.field_1351 + field_1350 * v.field_1350;
 	}
 
 	@Override

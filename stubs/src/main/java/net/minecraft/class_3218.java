@@ -2,11 +2,6 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5425 {
-	@Override
-	public class_3218 method_8410() {
-		return this;
-	}
-
 	public class_1297 method_14190(java.util.UUID uuid) {
 		for (class_1297 e : entities) {
 			if (e.method_5667().equals(uuid)) {

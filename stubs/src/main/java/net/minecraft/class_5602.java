@@ -7,9 +7,9 @@ import java.util.function.Supplier;
 
 public class class_5602 {
 	private static final Map<class_5601, Supplier<class_5607>> VANILLA = new HashMap<>();
-	public static final class_5601 field_27638 = register("zombie", "main", () -> class_5607.method_32110(class_572.bipedData(class_5605.field_27715), 64, 64));
-	public static final class_5601 field_27642 = register("zombie", "inner_armor", () -> class_5607.method_32110(class_572.bipedData(new class_5605(0.5F)), 64, 32));
-	public static final class_5601 field_27643 = register("zombie", "outer_armor", () -> class_5607.method_32110(class_572.bipedData(new class_5605(1.0F)), 64, 32));
+	public static final class_5601 field_27638 = register("zombie", "main", () -> class_5607.method_32110(class_572.bipedData(), 64, 64));
+	public static final class_5601 field_27642 = register("zombie", "inner_armor", () -> class_5607.method_32110(class_572.bipedData(), 64, 32));
+	public static final class_5601 field_27643 = register("zombie", "outer_armor", () -> class_5607.method_32110(class_572.bipedData(), 64, 32));
 	public static final class_5601 field_27659 = register("squid", "main", class_610::texturedModelData);
 
 	private static class_5601 register(String id, String name, Supplier<class_5607> data) {

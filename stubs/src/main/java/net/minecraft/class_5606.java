@@ -1,25 +1,12 @@
-// Stand-in for net.minecraft.client.model.ModelPartBuilder (Minecraft 1.21.1), not the game's code: collects cuboids.
+// Stand-in for net.minecraft.client.model.ModelPartBuilder (Minecraft 1.21.1), not the game's code: takes cuboids and keeps none.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_5606 {
-	public record Cuboid(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation, boolean mirror) {
-	}
-
-	final List<Cuboid> cuboids = new ArrayList<>();
-	private int u;
-	private int v;
-	private boolean mirror;
-
 	public static class_5606 method_32108() {
 		return new class_5606();
 	}
 
 	public class_5606 method_32101(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -28,7 +15,6 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32106(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -37,7 +23,6 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		cuboids.add(new Cuboid(u, v, x, y, z, sizeX, sizeY, sizeZ, dilation, mirror));
 		return this;
 	}
 }

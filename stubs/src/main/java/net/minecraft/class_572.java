@@ -22,21 +22,17 @@ public class class_572<T extends class_1309> extends class_583<T> {
 		leftLeg = root.method_32086("left_leg");
 	}
 
-	static class_5609 bipedData(class_5605 d) {
+	static class_5609 bipedData() {
 		class_5609 data = new class_5609();
 		class_5610 root = data.method_32111();
-		root.method_32117("head", class_5606.method_32108().method_32098(-4, -8, -4, 8, 8, 8, d), class_5603.field_27701);
-		root.method_32117("hat", class_5606.method_32108().method_32101(32, 0).method_32098(-4, -8, -4, 8, 8, 8, grown(d, 0.5F)), class_5603.field_27701);
-		root.method_32117("body", class_5606.method_32108().method_32101(16, 16).method_32098(-4, 0, -2, 8, 12, 4, d), class_5603.field_27701);
-		root.method_32117("right_arm", class_5606.method_32108().method_32101(40, 16).method_32098(-3, -2, -2, 4, 12, 4, d), class_5603.method_32090(-5, 2, 0));
-		root.method_32117("left_arm", class_5606.method_32108().method_32101(40, 16).method_32096().method_32098(-1, -2, -2, 4, 12, 4, d), class_5603.method_32090(5, 2, 0));
-		root.method_32117("right_leg", class_5606.method_32108().method_32101(0, 16).method_32098(-2, 0, -2, 4, 12, 4, d), class_5603.method_32090(-1.9F, 12, 0));
-		root.method_32117("left_leg", class_5606.method_32108().method_32101(0, 16).method_32096().method_32098(-2, 0, -2, 4, 12, 4, d), class_5603.method_32090(1.9F, 12, 0));
+		root.method_32117("head", class_5606.method_32108(), class_5603.field_27701);
+		root.method_32117("hat", class_5606.method_32108(), class_5603.field_27701);
+		root.method_32117("body", class_5606.method_32108(), class_5603.field_27701);
+		root.method_32117("right_arm", class_5606.method_32108(), class_5603.method_32090(-5, 2, 0));
+		root.method_32117("left_arm", class_5606.method_32108(), class_5603.method_32090(5, 2, 0));
+		root.method_32117("right_leg", class_5606.method_32108(), class_5603.method_32090(-1.9F, 12, 0));
+		root.method_32117("left_leg", class_5606.method_32108(), class_5603.method_32090(1.9F, 12, 0));
 		return data;
-	}
-
-	static class_5605 grown(class_5605 d, float by) {
-		return new class_5605(d.radiusX() + by, d.radiusY() + by, d.radiusZ() + by);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.client.model.ModelPart (Minecraft 1.21.1), not the game's code: a tree of named parts with their transforms; rendering draws nothing.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -16,12 +15,10 @@ public final class class_630 {
 	public float xScale = 1.0F;
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
-	public final List<class_5606.Cuboid> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
 
-	public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
+	public class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 

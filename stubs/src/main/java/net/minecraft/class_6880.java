@@ -12,10 +12,6 @@ public interface class_6880<T> {
 		return method_40230().map(key::equals).orElse(false);
 	}
 
-	static <T> class_6880<T> method_40223(T value) {
-		return new class_6883<>(null, value);
-	}
-
 	class class_6883<T> implements class_6880<T> {
 		private final class_5321<T> key;
 		private final T value;

@@ -8,20 +8,6 @@ public class class_7094 {
 		startAge = age;
 	}
 
-	public void method_41324(int age) {
-		if (!method_41327()) {
-			method_41322(age);
-		}
-	}
-
-	public void method_41323(boolean running, int age) {
-		if (running) {
-			method_41324(age);
-		} else {
-			method_41325();
-		}
-	}
-
 	public void method_41325() {
 		startAge = Long.MAX_VALUE;
 	}

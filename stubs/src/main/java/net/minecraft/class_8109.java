@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class class_8109 {
 	private static final class_5321<class_8110> IN_WALL = key("in_wall");
-	private static final class_5321<class_8110> OUT_OF_WORLD = key("out_of_world");
 	private static final class_5321<class_8110> GENERIC = key("generic");
 	private static final class_5321<class_8110> MOB_ATTACK = key("mob_attack");
 	private static final class_5321<class_8110> THROWN = key("thrown");
@@ -22,10 +21,6 @@ public class class_8109 {
 
 	public class_1282 method_48822() {
 		return new class_1282(type(IN_WALL));
-	}
-
-	public class_1282 method_48829() {
-		return new class_1282(type(OUT_OF_WORLD));
 	}
 
 	public class_1282 method_48830() {

@@ -21,10 +21,6 @@ public class FabricDataOutput {
 		return modId;
 	}
 
-	public Path getPath() {
-		return path;
-	}
-
 	public void writeJson(String relativePath, JsonElement json) throws IOException {
 		Path file = path.resolve(relativePath);
 		Files.createDirectories(file.getParent());

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's EntityRendererRegistry, not Fabric's code: renderer factories kept per entity type.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,10 +13,6 @@ public final class EntityRendererRegistry {
 
 	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
 		FACTORIES.put(entityType, factory);
-	}
-
-	public static Map<class_1299<?>, class_5617<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 
 	@SuppressWarnings("unchecked")
