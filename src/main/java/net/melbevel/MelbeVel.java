@@ -3,7 +3,6 @@ package net.melbevel;
 import java.util.Optional;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -14,29 +13,6 @@ import net.minecraft.class_1914;
 import net.minecraft.class_3852;
 import net.minecraft.class_9306;
 import net.melbevel.Entity.ModEntities;
-import net.melbevel.Entity.client.model.BlueRingOctopusModel;
-import net.melbevel.Entity.client.model.ClamModel;
-import net.melbevel.Entity.client.model.CrocodileModel;
-import net.melbevel.Entity.client.model.DeepSeaProtectorModel;
-import net.melbevel.Entity.client.model.DragonflyModel;
-import net.melbevel.Entity.client.model.ElectricEelModel;
-import net.melbevel.Entity.client.model.FrozenBlazeModel;
-import net.melbevel.Entity.client.model.GhostModel;
-import net.melbevel.Entity.client.model.GreatWhiteSharkModel;
-import net.melbevel.Entity.client.model.GrimReaperModel;
-import net.melbevel.Entity.client.model.HerobrineModel;
-import net.melbevel.Entity.client.model.HuskBossModel;
-import net.melbevel.Entity.client.model.JellyfishModel;
-import net.melbevel.Entity.client.model.KappaModel;
-import net.melbevel.Entity.client.model.LargeSnowballModel;
-import net.melbevel.Entity.client.model.OreMimicModel;
-import net.melbevel.Entity.client.model.PiranhaModel;
-import net.melbevel.Entity.client.model.SwordfishModel;
-import net.melbevel.Entity.client.model.TitanoboaModel;
-import net.melbevel.Entity.client.model.WhaleModel;
-import net.melbevel.Entity.client.model.YetiModel;
-import net.melbevel.Entity.client.renderer.HerobrineRenderer;
-import net.melbevel.Entity.client.renderer.YetiRenderer;
 import net.melbevel.Entity.custom.AngrySnowGolemEntity;
 import net.melbevel.Entity.custom.BlueRingOctopusEntity;
 import net.melbevel.Entity.custom.ClamEntity;
@@ -88,67 +64,46 @@ public class MelbeVel implements ModInitializer {
 
 		ModDataComponents.registerDataComponentTypes();
 
-		EntityModelLayerRegistry.registerModelLayer(JellyfishModel.JELLYFISH, JellyfishModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.JELLYFISH, JellyfishEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(ClamModel.CLAM, ClamModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.CLAM, ClamEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(DragonflyModel.DRAGONFLY, DragonflyModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.DRAGONFLY, DragonflyEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(SwordfishModel.SWORDFISH, SwordfishModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.SWORDFISH, SwordfishEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(DeepSeaProtectorModel.DEEP_SEA_PROTECTOR, DeepSeaProtectorModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.DEEP_SEA_PROTECTOR, DeepSeaProtectorEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(BlueRingOctopusModel.BLUE_RING_OCTOPUS, BlueRingOctopusModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.BLUE_RING_OCTOPUS, BlueRingOctopusEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(PiranhaModel.PIRANHA, PiranhaModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.PIRANHA, PiranhaEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(ElectricEelModel.ELECTRIC_EEL, ElectricEelModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.ELECTRIC_EEL, ElectricEelEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(FrozenBlazeModel.FROZEN_BLAZE, FrozenBlazeModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.FROZEN_BLAZE, FrozenBlazeEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(KappaModel.KAPPA, KappaModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.KAPPA, KappaEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(GreatWhiteSharkModel.GREAT_WHITE_SHARK, GreatWhiteSharkModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.GREAT_WHITE_SHARK, GreatWhiteSharkEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(WhaleModel.WHALE, WhaleModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.WHALE, WhaleEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(CrocodileModel.CROCODILE, CrocodileModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.CROCODILE, CrocodileEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(TitanoboaModel.TITANOBOA, TitanoboaModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.TITANOBOA, TitanoboaEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(YetiRenderer.YETI, YetiModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.YETI, YetiEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(HuskBossModel.HUSK_BOSS, HuskBossModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.HUSK_BOSS, HuskBossEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(GhostModel.GHOST, GhostModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.GHOST, GhostEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(OreMimicModel.ORE_MIMIC, OreMimicModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.ORE_MIMIC, OreMimicEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(HerobrineRenderer.HEROBRINE, HerobrineModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.HEROBRINE, HerobrineEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(GrimReaperModel.GRIM_REAPER, GrimReaperModel::getTexturedModelData);
 		FabricDefaultAttributeRegistry.register(ModEntities.GRIM_REAPER, GrimReaperEntity.createAttributes());
 
-		EntityModelLayerRegistry.registerModelLayer(LargeSnowballModel.LARGE_SNOWBALL, LargeSnowballModel::getTexturedModelData);
 
 		FabricDefaultAttributeRegistry.register(ModEntities.MUMMY, MummyEntity.createAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.SEA_EMPEROR, SeaEmperorEntity.createAttributes());

@@ -66,6 +66,9 @@ class BossesTest extends ModTest {
 		tick(1);
 		assertTrue(shark.method_18798().field_1352 > 0.25);
 		assertEquals(0, stranded.method_18798().field_1352);
+		shark.method_18800(-0.5, 0, -0.5);
+		tick(1);
+		assertTrue(shark.method_18798().field_1352 >= -0.5 && shark.method_18798().field_1350 >= -0.5);
 	}
 
 	@Test
@@ -81,13 +84,16 @@ class BossesTest extends ModTest {
 		assertEquals(128, world.particles.stream().filter(p -> p == class_2398.field_11202).count());
 		assertEquals(20, player.method_6032());
 		whale.method_5643(world.method_48963().method_48830(), 1);
-		tick(2);
+		tick(10);
 		assertFalse(whale.method_29511());
 		hit(whale, 1);
 		tick(2);
 		assertTrue(whale.method_29511());
 		assertEquals(player.method_5667(), whale.method_29508());
 		assertEquals(10, player.method_6032());
+		whale.method_18800(-0.4, 0, -0.4);
+		tick(1);
+		assertTrue(whale.method_18798().field_1352 >= -0.4 && whale.method_18798().field_1350 >= -0.4);
 	}
 
 	private CrocodileEntity crocodileBitesPlayer() {
@@ -126,6 +132,23 @@ class BossesTest extends ModTest {
 		assertEquals(0.5, player.method_23321(), 1e-6);
 	}
 
+	@Test
+	void crocodileLetsGoOfADeadOrVanishedPlayer() {
+		CrocodileEntity croc = crocodileBitesPlayer();
+		player.method_6033(4);
+		tick(41);
+		assertTrue(player.method_29504());
+		tick(1);
+		assertTrue(croc.method_5841().method_12789(CrocodileEntity.BIT_PLAYER).isEmpty());
+		class_1657 other = new class_1657(world);
+		other.method_5814(0.5, 0, 2);
+		world.method_8649(other);
+		croc.method_5841().method_12778(CrocodileEntity.BIT_PLAYER, java.util.Optional.of(other.method_5667()));
+		other.method_31472();
+		tick(1);
+		assertTrue(croc.method_5841().method_12789(CrocodileEntity.BIT_PLAYER).isEmpty());
+	}
+
 	private List<TitanoboaEntity> titanoboa() {
 		TitanoboaEntity.summonTitanoboa(world, 10, new class_243(5, 0, 5), player);
 		return all(TitanoboaEntity.class);
@@ -139,6 +162,7 @@ class BossesTest extends ModTest {
 		assertEquals(-3, boa.get(2).method_23321(), 1e-6);
 		hit(boa.get(2), 50);
 		assertEquals(150, boa.get(0).method_6032());
+		tick(10);
 		hit(boa.get(0), 150);
 		assertTrue(boa.stream().allMatch(b -> b.method_29504() && !b.method_31481()));
 		float health = player.method_6032();
@@ -154,9 +178,24 @@ class BossesTest extends ModTest {
 		assertEquals(160, boa.get(0).method_6032(), 1e-4);
 		assertEquals(199.6, boa.get(1).method_6032(), 1e-4);
 		assertEquals(200, boa.get(2).method_6032());
+		tick(10);
 		hit(boa.get(0), 10);
 		assertEquals(150, boa.get(0).method_6032(), 1e-4);
 		assertEquals(199.6, boa.get(1).method_6032(), 1e-4);
+	}
+
+	@Test
+	void titanoboaOfOneSegmentAndSegmentsWhoseNeighbourIsGone() {
+		TitanoboaEntity.summonTitanoboa(world, 1, new class_243(5, 0, 5), player);
+		assertEquals(1, all(TitanoboaEntity.class).size());
+		all(TitanoboaEntity.class).forEach(class_1297::method_31472);
+		List<TitanoboaEntity> boa = titanoboa();
+		boa.get(1).method_31472();
+		tick(1);
+		hit(boa.get(2), 40);
+		assertEquals(160, boa.get(2).method_6032(), 1e-4);
+		hit(boa.get(0), 200);
+		assertTrue(boa.get(0).method_29504());
 	}
 
 	@Test
@@ -181,6 +220,7 @@ class BossesTest extends ModTest {
 		hit(yeti, 160);
 		tick(1);
 		assertTrue(has(player.overlayMessages, "The yeti is escaping!"));
+		tick(9);
 		hit(yeti, 20);
 		assertFalse(world.method_8419() || world.method_8546());
 		// its own tick may still throw during its 20 death ticks; then it is gone and throws nothing more
@@ -190,6 +230,16 @@ class BossesTest extends ModTest {
 			tick(1);
 			assertTrue(all(LargeSnowballEntity.class).isEmpty() && all(class_1540.class).isEmpty());
 		}
+	}
+
+	@Test
+	void yetiFleesToAPointNearItself() throws Exception {
+		YetiEntity yeti = spawn(ModEntities.YETI, 200.5, 0, 200.5);
+		yeti.method_5643(world.method_48963().method_48830(), 160);
+		tick(1);
+		java.lang.reflect.Field target = class_1408.class.getDeclaredField("target");
+		target.setAccessible(true);
+		assertTrue(((class_243) target.get(yeti.method_5942())).method_1022(yeti.method_19538()) < 10);
 	}
 
 	@Test
@@ -212,6 +262,22 @@ class BossesTest extends ModTest {
 	}
 
 	@Test
+	void giantSquidLetsGoOfAPlayerOutOfWaterOrDeadAndCatchesAgain() {
+		fill(class_2246.field_10382, -4, -40, -6, 4, 4, 4);
+		GiantSquidEntity squid = spawn(ModEntities.GIANT_SQUID, 0.5, 0, 0.5);
+		squid.setCaughtEntity(player);
+		player.method_5814(0.5, 10, 0.5);
+		tick(1);
+		assertFalse(squid.hasCaughtEntity());
+		player.method_5814(0.5, 0, 1.5);
+		for (int i = 0; i < 40 && !squid.hasCaughtEntity(); i++) tick(1);
+		assertTrue(squid.hasCaughtEntity());
+		player.method_5768();
+		tick(1);
+		assertFalse(squid.hasCaughtEntity());
+	}
+
+	@Test
 	void pharaohBringsNoonCapsDamageAndCastsEveryTwoHundredTicks() {
 		HuskBossEntity pharaoh = spawned(spawn(ModEntities.HUSK_BOSS, 0.5, 0, 0.5));
 		assertEquals(6000, world.method_8532());
@@ -229,6 +295,7 @@ class BossesTest extends ModTest {
 			assertTrue(pharaoh.isCasting());
 			tick(1);
 			if (all(MummyEntity.class).size() == 8) casts.add("mummies");
+			assertTrue(all(MummyEntity.class).stream().allMatch(m -> m.method_6059(class_1294.field_5910) && m.method_6026().size() == 1));
 			if (player.method_6059(class_1294.field_5919)) casts.add("blindness");
 			if (player.method_18798().field_1351 >= 1) casts.add("knock-back");
 			if (pharaoh.method_6059(class_1294.field_5910)) casts.add("buffs");
@@ -319,6 +386,15 @@ class BossesTest extends ModTest {
 	}
 
 	@Test
+	void herobrineHitWithNoPlayerNearStaysPut() {
+		player.method_5814(100, 0, 100);
+		HerobrineEntity herobrine = spawn(ModEntities.HEROBRINE, 0.5, 0, 0.5);
+		assertTrue(hit(herobrine, 1));
+		tick(1);
+		assertEquals(0.5, herobrine.method_23317());
+	}
+
+	@Test
 	void grimReaperFearsHealsSplitsOrbitsAndCountsDown() {
 		world.difficulty = class_1267.field_5807;
 		player.method_5814(2, 0, 0.5);
@@ -340,10 +416,12 @@ class BossesTest extends ModTest {
 		List<GrimReaperEntity> dummies = all(GrimReaperEntity.class).stream().filter(r -> r != reaper).toList();
 		assertEquals(6, dummies.size());
 		assertTrue(dummies.stream().allMatch(d -> d.method_5752().contains("dummy") && d.method_45325(class_5134.field_23721) == 4));
+		tick(10);
 		hit(reaper, 137);
 		hit(reaper, 1);
 		tick(1);
 		for (GrimReaperEntity d : dummies) assertEquals(3, Math.hypot(d.method_23317() - 0.5, d.method_23321() - 0.5), 1e-6);
+		tick(10);
 		hit(reaper, 150);
 		hit(reaper, 1);
 		assertTrue(dummies.stream().allMatch(class_1297::method_31481));
@@ -356,5 +434,40 @@ class BossesTest extends ModTest {
 		assertFalse(spared.method_29504());
 		tick(20);
 		assertFalse(player.method_31481());
+	}
+
+	@Test
+	void grimReaperMindsOnlyItsOwnDummiesAndKeepsItsPhasesThroughSaveAndLoad() {
+		player.method_5814(10.5, 0, 0.5);
+		GrimReaperEntity reaper = spawn(ModEntities.GRIM_REAPER, 0.5, 0, 0.5);
+		GrimReaperEntity rival = spawn(ModEntities.GRIM_REAPER, 20.5, 0, 0.5);
+		hit(rival, 300);
+		hit(rival, 1);
+		List<GrimReaperEntity> others = all(GrimReaperEntity.class).stream().filter(r -> r != reaper).toList();
+		assertEquals(7, others.size());
+		hit(reaper, 300);
+		hit(reaper, 1);
+		tick(10);
+		hit(reaper, 100);
+		hit(reaper, 1);
+		tick(1);
+		assertTrue(others.stream().allMatch(r -> r.method_23317() == 20.5 && r.method_23321() == 0.5));
+		tick(10);
+		hit(reaper, 150);
+		hit(reaper, 1);
+		assertTrue(others.stream().noneMatch(class_1297::method_31481));
+		assertEquals(8, all(GrimReaperEntity.class).size());
+		tick(300);
+		class_2487 saved = reaper.method_5647(new class_2487());
+		reaper.method_31472();
+		GrimReaperEntity loaded = spawn(ModEntities.GRIM_REAPER, 0.5, 0, 0.5);
+		loaded.method_5651(saved);
+		hit(loaded, 1);
+		assertFalse(loaded.method_6059(class_1294.field_5912));
+		assertEquals(1, player.messages.stream().filter(m -> m.toString().startsWith("The Grim Reaper has targeted you")).count());
+		tick(300);
+		assertFalse(player.method_29504());
+		tick(1);
+		assertTrue(player.method_29504());
 	}
 }

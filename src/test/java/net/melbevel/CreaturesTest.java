@@ -81,7 +81,7 @@ public class CreaturesTest extends ModTest {
 		assertEquals(40, open);
 		clam.method_5643(hitBy(player), 10);
 		assertEquals(19, clam.method_6032(), 1e-4);
-		tick(3);
+		tick(10);
 		clam.method_5643(hitBy(player), 10);
 		assertEquals(9, clam.method_6032(), 1e-4);
 	}

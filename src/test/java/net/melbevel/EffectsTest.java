@@ -31,19 +31,20 @@ public class EffectsTest extends ModTest {
 	void bleedAndDiseaseHurtAtIntervalsDiseaseSpreads() {
 		class_1657 near = playerAt(5), far = playerAt(20);
 		player.method_6092(new class_1293(ModEffects.DISEASE, 100));
-		near.method_6092(new class_1293(ModEffects.BLEED, 100));
+		far.method_6092(new class_1293(ModEffects.BLEED, 100));
 		tick(1);
 		assertEquals(17, player.method_6032());
-		assertEquals(16, near.method_6032());
+		assertEquals(17, near.method_6032());
 		assertTrue(near.method_6059(ModEffects.DISEASE));
 		assertFalse(far.method_6059(ModEffects.DISEASE));
-		assertEquals(20, far.method_6032());
+		assertEquals(19, far.method_6032());
 		tick(24);
 		assertEquals(17, player.method_6032());
-		assertEquals(16, near.method_6032());
+		assertEquals(19, far.method_6032());
 		tick(1);
 		assertEquals(14, player.method_6032());
-		assertEquals(12, near.method_6032());
+		assertEquals(14, near.method_6032());
+		assertEquals(18, far.method_6032());
 	}
 
 	@Test

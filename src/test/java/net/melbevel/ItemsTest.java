@@ -98,8 +98,22 @@ class ItemsTest extends ModTest {
 		assertEquals(17f, victim.method_6032());
 		assertEquals(player, victim.method_6065());
 		assertEquals(List.of(), scythe.method_57824(ModDataComponents.SOULS));
+		victim.method_5643(world.method_48963().method_48812(player), 7f);
+		assertEquals(10f, victim.method_6032());
 		attack(victim);
-		assertEquals(17f, victim.method_6032());
+		assertEquals(10f, victim.method_6032());
+	}
+
+	@Test
+	void reaperScytheInTheOffHandKeepsItsOwnSoulsAndWear() {
+		class_1799 pickaxe = hold(class_1802.field_8377, 1);
+		class_1799 scythe = new class_1799(ModItems.REAPER_SCYTHE);
+		player.method_6122(class_1268.field_5810, scythe);
+		ModItems.REAPER_SCYTHE.method_7847(scythe, player, spawn(class_1299.field_6051, 2, 64, 0), class_1268.field_5810);
+		assertEquals(List.of(3), scythe.method_57824(ModDataComponents.SOULS));
+		assertEquals(1, scythe.method_7919());
+		assertNull(pickaxe.method_57824(ModDataComponents.SOULS));
+		assertEquals(0, pickaxe.method_7919());
 	}
 
 	@Test
@@ -134,9 +148,16 @@ class ItemsTest extends ModTest {
 		assertEquals(2, tooth.method_7919());
 		synced.method_5643(world.method_48963().method_48812(bystander), 4f);
 		assertEquals(18f, player.method_6032());
-		assertTrue(synced.method_6032() <= 18f);
+		assertEquals(18f, synced.method_6032());
 		assertEquals(20f, bystander.method_6032());
 		assertEquals(20f, far.method_6032());
+		tooth.method_7974(63);
+		useOn(tooth, synced);
+		assertTrue(tooth.method_7960());
+		player.creative = true;
+		class_1799 kept = hold(ModItems.BLUE_TOOTH, 1);
+		useOn(kept, synced);
+		assertEquals(0, kept.method_7919());
 	}
 
 	@Test

@@ -79,6 +79,23 @@ class StartTest extends ModTest {
 		assertEquals(2, offer.method_19279());
 	}
 
+	// A dedicated server has no client classes: the main entrypoint starts in a class loader that lacks them.
+	@Test
+	void modStartNeedsNoClientClass() throws Exception {
+		List<java.net.URL> urls = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) urls.add(Path.of(entry).toUri().toURL());
+		try (java.net.URLClassLoader server = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.matches("net\\.melbevel\\.Entity\\.client\\.(model|renderer|animation)\\..*|net\\.fabricmc\\.fabric\\.api\\.client\\..*")) throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			Object main = server.loadClass("net.melbevel.MelbeVel").getConstructor().newInstance();
+			main.getClass().getMethod("onInitialize").invoke(main);
+		}
+	}
+
 	@Test
 	void clientStartRegistersRenderersPredicatesAndParticles() throws Exception {
 		List<class_1299> types = fields(ModEntities.class, class_1299.class);

@@ -22,11 +22,13 @@ public class BlueToothEffect extends class_1291 {
             syncedEntities.removeIf(entity1 -> !entity1.method_6059(ModEffects.BLUE_TOOTH));
 
             if (!syncedEntities.isEmpty()) {
+                entity.method_6025(amount - amount / syncedEntities.size());
                 amount /= syncedEntities.size();
             }
 
             for (class_1309 nearby : syncedEntities) {
-                nearby.method_5643(nearby.method_48923().method_48831(), amount);
+                if (nearby != entity)
+                    nearby.method_5643(nearby.method_48923().method_48831(), amount);
             }
         }
         super.method_58614(entity, amplifier, source, amount);

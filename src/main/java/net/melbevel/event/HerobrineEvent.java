@@ -33,7 +33,7 @@ public class HerobrineEvent implements UseItemCallback {
         HerobrineEntity herobrine = world.method_21726(HerobrineEntity.class, class_4051.field_18092.method_18420(entity -> true), playerEntity, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), box);
         if (herobrine == null) {return class_1271.method_22430(class_1799.field_8037);}
 
-        if (!RODS.contains(playerEntity.method_6047().method_7909()) && !RODS.contains(playerEntity.method_6079().method_7909())) {return class_1271.method_22430(class_1799.field_8037);}
+        if (!RODS.contains(playerEntity.method_5998(hand).method_7909())) {return class_1271.method_22430(class_1799.field_8037);}
 
         playerEntity.method_7353(class_2561.method_43470("I guess you should not continue fishing right now...").method_54663(0xAAAAAA), true);
         return class_1271.method_22431(class_1799.field_8037);

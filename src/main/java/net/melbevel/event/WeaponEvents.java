@@ -35,6 +35,7 @@ public class WeaponEvents implements AttackEntityCallback {
 
                     class_1282 source = entity.method_48923().method_48812(playerEntity);
                     entity.method_5643(source, bonusDamage);
+                    entity.field_6008 = 0;
                 }
             }
 

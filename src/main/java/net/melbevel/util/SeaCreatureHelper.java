@@ -263,7 +263,7 @@ public class SeaCreatureHelper {
         if (mainHand.equals(class_1802.field_8378) || offHand.equals(class_1802.field_8378)) {
             return COMMON.rollMob();
         } else if (mainHand.equals(ModItems.DECENT_ROD) || offHand.equals(ModItems.DECENT_ROD)) {
-            if (biome.equals(class_1972.field_9471)) {
+            if (biome.equals(class_1972.field_9471) || biome.equals(class_1972.field_38748)) {
                 return SWAMP_DECENT.rollMob();
             } else if (WARM_BIOMES.contains(biome)) {
                 return WARM.rollMob();
@@ -283,7 +283,7 @@ public class SeaCreatureHelper {
             }
             return CHALLENGER.rollMob();
         } else if (mainHand.equals(ModItems.ROD_OF_THE_SEA) || offHand.equals(ModItems.ROD_OF_THE_SEA)) {
-            if (biome.equals(class_1972.field_9471)) {
+            if (biome.equals(class_1972.field_9471) || biome.equals(class_1972.field_38748)) {
                 return LEGEND_SWAMP.rollMob();
             } else if (WARM_BIOMES.contains(biome)) {
                 return WARM.rollMob();

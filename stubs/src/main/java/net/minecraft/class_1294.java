@@ -11,7 +11,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5905 = register("invisibility", class_4081.field_18273);
 	public static final class_6880<class_1291> field_5919 = register("blindness", class_4081.field_18272);
 	public static final class_6880<class_1291> field_5899 = register("poison", class_4081.field_18272);
-	public static final class_6880<class_1291> field_5920 = register("wither", class_4081.field_18272);
 	public static final class_6880<class_1291> field_5914 = register("health_boost", class_4081.field_18273);
 	public static final class_6880<class_1291> field_5912 = register("glowing", class_4081.field_18273);
 	public static final class_6880<class_1291> field_5900 = register("dolphins_grace", class_4081.field_18273);

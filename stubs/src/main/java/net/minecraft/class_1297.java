@@ -35,7 +35,7 @@ public abstract class class_1297 {
 	private class_1297 vehicle;
 	private final List<class_1297> passengers = new ArrayList<>();
 	private class_4048 dimensions;
-	protected int field_6008;
+	public int field_6008;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -391,7 +391,7 @@ public abstract class class_1297 {
 	}
 
 	public boolean method_5809() {
-		return field_6008 > 0;
+		return false;
 	}
 
 	public boolean method_5753() {

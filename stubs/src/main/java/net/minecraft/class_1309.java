@@ -23,6 +23,7 @@ public abstract class class_1309 extends class_1297 {
 	private class_1309 attacker;
 	private class_1309 attacking;
 	private float movementSpeed;
+	private float lastDamageTaken;
 	protected boolean dead;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -209,16 +210,27 @@ public abstract class class_1309 extends class_1297 {
 		if (method_5679(source) || method_37908().method_8608() || method_29504()) {
 			return false;
 		}
-		for (class_1293 instance : List.copyOf(activeStatusEffects.values())) {
-			instance.method_5579().comp_349().method_58614(this, instance.method_5578(), source, amount);
+		// The game's damage cooldown (field_6008): within it only what a hit adds over the last one lands.
+		if (field_6008 > 10) {
+			if (amount <= lastDamageTaken) {
+				return false;
+			}
+			method_6033(method_6032() - (amount - lastDamageTaken));
+			lastDamageTaken = amount;
+		} else {
+			lastDamageTaken = amount;
+			field_6008 = 20;
+			method_6033(method_6032() - amount);
+			this.field_6235 = 10;
 		}
 		if (source.method_5529() instanceof class_1309 living) {
 			method_6015(living);
 		}
-		this.field_6235 = 10;
-		method_6033(method_6032() - amount);
 		if (method_29504()) {
 			method_6078(source);
+		}
+		for (class_1293 instance : List.copyOf(activeStatusEffects.values())) {
+			instance.method_5579().comp_349().method_58614(this, instance.method_5578(), source, amount);
 		}
 		return true;
 	}
@@ -286,6 +298,9 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public void method_5670() {
 		super.method_5670();
+		if (field_6008 > 0) {
+			field_6008--;
+		}
 		if (method_5805()) {
 			if (method_5869() && !method_6094()) {
 				method_5855(method_6130(method_5669()));

@@ -122,6 +122,9 @@ public class CrocodileEntity extends class_1588 {
                 }
                 this.damageTick += 1;
             }
+            if (player == null || !player.method_5805()) {
+                this.field_6011.method_12778(BIT_PLAYER, Optional.empty());
+            }
         }
         if (this.method_37908().method_8608()) {
             this.setupAnimationState();

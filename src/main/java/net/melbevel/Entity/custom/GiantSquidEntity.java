@@ -51,6 +51,8 @@ public class GiantSquidEntity extends class_1477{
     public void method_5773() {
         super.method_5773();
         if (!this.method_37908().method_8608()){
+            if(this.hasCaughtEntity() && !(getCaughtEntity((class_3218) this.method_37908()) instanceof class_1657 caught && caught.method_5805() && caught.method_5799() && this.method_6032() >= 20f))
+                this.field_6011.method_12778(CAUGHT_ENTITY, Optional.empty());
             if(this.hasCaughtEntity() && getCaughtEntity((class_3218) this.method_37908()) instanceof class_1657 player && player.method_5869() && this.method_6032() >= 20f){
                 this.catchPlayer(player);
                 this.rushToBottom();

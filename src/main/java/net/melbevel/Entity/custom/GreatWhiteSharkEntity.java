@@ -58,8 +58,8 @@ public class GreatWhiteSharkEntity extends class_1422 {
             this.method_5855(1);
         }
         if(!this.method_37908().method_8608()) {
-            double vx = Math.min(this.method_18798().field_1352 * 1.1, 0.5D);
-            double vz = Math.min(this.method_18798().field_1350 * 1.1, 0.5D);
+            double vx = Math.clamp(this.method_18798().field_1352 * 1.1, -0.5D, 0.5D);
+            double vz = Math.clamp(this.method_18798().field_1350 * 1.1, -0.5D, 0.5D);
             this.method_18800(vx, this.method_18798().field_1351, vz);
             if(this.method_18798().method_10216() == 0 && this.method_18798().method_10215() == 0)
                 this.stopMovingTick++;

@@ -171,6 +171,7 @@ public class GrimReaperEntity extends class_1588{
             GrimReaperEntity dummy = new GrimReaperEntity(ModEntities.GRIM_REAPER, this.method_37908());
             class_1324 entityAttributeInstance = dummy.method_5996(class_5134.field_23721);
             dummy.method_5780("dummy");
+            dummy.method_5780(this.method_5667().toString());
             dummy.field_6011.method_12778(DUMMY_NUMBER, i+1);
             dummy.method_23327(this.method_23317(), this.method_23318(), this.method_23321());
             entityAttributeInstance.method_26835(DUMMY_DAMAGE);
@@ -187,6 +188,7 @@ public class GrimReaperEntity extends class_1588{
     private List<GrimReaperEntity> getDummies(){
         List<GrimReaperEntity> dummies = ModMathHelper.getNearbyEntities(ModEntities.GRIM_REAPER, this, 64D);
         dummies.remove(this);
+        dummies.removeIf(dummy -> !dummy.method_5752().contains(this.method_5667().toString()));
         return dummies;
     }
     private int getDummyNumber(){
@@ -262,12 +264,20 @@ public class GrimReaperEntity extends class_1588{
     @Override
     public void method_5652(class_2487 nbt) {
         nbt.method_10569("dummy_number", this.field_6011.method_12789(DUMMY_NUMBER));
+        nbt.method_10556("has_spawned_dummy", this.hasSpawnedDummy);
+        nbt.method_10556("should_start_rotation", this.shouldStartRotation);
+        nbt.method_10556("should_start_death_counter", this.shouldStartDeathCounter);
+        nbt.method_10569("death_counter", this.deathCounter);
         super.method_5652(nbt);
     }
 
     @Override
     public void method_5749(class_2487 nbt) {
         this.field_6011.method_12778(DUMMY_NUMBER, nbt.method_10550("dummy_number"));
+        this.hasSpawnedDummy = nbt.method_10577("has_spawned_dummy");
+        this.shouldStartRotation = nbt.method_10577("should_start_rotation");
+        this.shouldStartDeathCounter = nbt.method_10577("should_start_death_counter");
+        this.deathCounter = nbt.method_10550("death_counter");
         super.method_5749(nbt);
     }
 }

@@ -71,7 +71,7 @@ public class HerobrineEntity extends class_1588 {
                 fisher = this.method_37908().method_18460(this, 16);
             }
 
-            if (!this.isHiding()) {
+            if (!this.isHiding() && fisher != null) {
                 setHiding(true);
                 teleportRandomly(fisher);
             }
@@ -121,14 +121,12 @@ public class HerobrineEntity extends class_1588 {
                 this.field_6206.method_35111(player);
                 setHiding(false);
             }
-            tick++;
         }
 
         // Hide after jump scare and teleport away from player
         if (tick == jumpScareEvent + 5) {
             setHiding(true);
             teleportRandomly(players.getFirst());
-            tick++;
         }
 
         for (class_1657 player : players) {

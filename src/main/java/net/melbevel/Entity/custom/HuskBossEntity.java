@@ -126,7 +126,7 @@ public class HuskBossEntity extends class_1588 {
                         for (int i = 0; i < 8; i++) {
                             MummyEntity servant = new MummyEntity(ModEntities.MUMMY, this.method_37908());
                             servant.method_23327(this.method_23317() + Math.cos(Math.PI * i / 4), this.method_23318(), this.method_23321() + Math.sin(Math.PI * i / 4));
-                            servant.method_6092(new class_1293(class_1294.field_5920, 100000, new Random().nextInt(0, 5)));
+                            servant.method_6092(new class_1293(class_1294.field_5910, 100000, new Random().nextInt(0, 5)));
                             this.method_37908().method_8649(servant);
                         }
                         break;

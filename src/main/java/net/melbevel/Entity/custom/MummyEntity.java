@@ -60,7 +60,7 @@ public class MummyEntity extends class_1642 {
 
     private void spawnParticles(class_1937 world, class_243 centre, class_2400 type, double radius) {
         if (world.method_8608()) {
-            int particleCount = (int) radius * 36;
+            int particleCount = (int) (radius * 36);
             double angleIncrement = 2 * Math.PI / particleCount;
 
             for (int i = 0; i < particleCount; i++) {

@@ -121,8 +121,8 @@ public class SwordfishEntity extends HostileWaterCreatureEntity {
 
             if (this.fish.method_5777(class_3486.field_15517)) {
                 if (this.fish.method_6510()) {
-                    double motionX = Math.min(this.fish.method_18798().field_1352 * 1.1, 0.5);
-                    double motionZ = Math.min(this.fish.method_18798().field_1350 * 1.1, 0.5);
+                    double motionX = Math.clamp(this.fish.method_18798().field_1352 * 1.1, -0.5, 0.5);
+                    double motionZ = Math.clamp(this.fish.method_18798().field_1350 * 1.1, -0.5, 0.5);
 
                     this.fish.method_18800(motionX, this.fish.method_18798().field_1351, motionZ);
                 }

@@ -6,6 +6,7 @@ import java.util.Optional;
 import java.util.UUID;
 
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
@@ -72,7 +73,8 @@ public class TitanoboaEntity extends class_1588 {
         // Drag the next body segment along behind this one
         if (this.field_6011.method_12789(NEXT).isPresent() && !method_37908().method_8608()) {
             class_243 behindPos = ModMathHelper.getBehindPos(this, 1.5f);
-            ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(NEXT).get()).method_5859(behindPos.field_1352, behindPos.field_1351, behindPos.field_1350);
+            class_1297 next = ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(NEXT).get());
+            if (next != null) next.method_5859(behindPos.field_1352, behindPos.field_1351, behindPos.field_1350);
         }
     }
 
@@ -94,8 +96,11 @@ public class TitanoboaEntity extends class_1588 {
         // Forward damage to the previous segment and only take a fraction here
         if (this.field_6011.method_12789(PREVIOUS).isPresent()) {
             if (!method_37908().method_8608()) {
-                ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(PREVIOUS).get()).method_5643(source, amount);
-                amount = amount / 100.0f;
+                class_1297 previous = ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(PREVIOUS).get());
+                if (previous != null) {
+                    previous.method_5643(source, amount);
+                    amount = amount / 100.0f;
+                }
             }
         }
 
@@ -106,7 +111,8 @@ public class TitanoboaEntity extends class_1588 {
     public void method_6078(class_1282 damageSource) {
         if (this.field_6011.method_12789(NEXT).isPresent()) {
             if (!method_37908().method_8608()) {
-                ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(NEXT).get()).method_5768();
+                class_1297 next = ((class_3218) method_37908()).method_14190(this.field_6011.method_12789(NEXT).get());
+                if (next != null) next.method_5768();
             }
         }
 
@@ -147,7 +153,7 @@ public class TitanoboaEntity extends class_1588 {
 
             for (int i = 0; i < bodyLength; i++) {
                 if (i == 0) {
-                    summonSingleTitanoboa(world, entities.get(i), entities.get(i + 1), null, pos);
+                    summonSingleTitanoboa(world, entities.get(i), bodyLength > 1 ? entities.get(i + 1) : null, null, pos);
                     entities.getFirst().method_5859(player.method_23317(), player.method_23318(), player.method_23321());
                 } else if (i == bodyLength - 1) {
                     summonSingleTitanoboa(world, entities.get(i), null, entities.get(i - 1), pos);

@@ -70,8 +70,8 @@ public class WhaleEntity extends class_1422 implements class_5354 {
 
         if (!this.method_37908().method_8608()) {
 
-            double motionX = Math.min(this.method_18798().field_1352 * 1.1, 0.4);
-            double motionZ = Math.min(this.method_18798().field_1350 * 1.1, 0.4);
+            double motionX = Math.clamp(this.method_18798().field_1352 * 1.1, -0.4, 0.4);
+            double motionZ = Math.clamp(this.method_18798().field_1350 * 1.1, -0.4, 0.4);
 
             this.method_18800(motionX, this.method_18798().field_1351, motionZ);
 

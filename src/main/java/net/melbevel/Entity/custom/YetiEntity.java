@@ -61,7 +61,7 @@ public class YetiEntity extends class_1588 {
 
             @Override
             public boolean method_6264() {
-                return this.field_6549.method_6032() < 20.0f;
+                return this.field_6549.method_6032() < 20.0f && this.method_6301();
             }
 
             @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -24,7 +25,7 @@ public class BlueToothItem extends class_1792 {
 
                 user.method_6092(new class_1293(ModEffects.BLUE_TOOTH, 600));
                 entity.method_6092(new class_1293(ModEffects.BLUE_TOOTH, 600));
-                stack.method_7974(stack.method_7919() + 1);
+                stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
             }
         return super.method_7847(stack, user, entity, hand);
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -23,8 +24,7 @@ public class PharaohWandItem extends class_1792 {
         if (!world.method_8608()){
             ((class_3218)world).method_29199(6000L);
             user.method_7357().method_7906(this, 200);
-            int damage = user.method_5998(hand).method_7919();
-            user.method_5998(hand).method_7974(damage + 1);
+            user.method_5998(hand).method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
         }
         return super.method_7836(world, user, hand);
     }

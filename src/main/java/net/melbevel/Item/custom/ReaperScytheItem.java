@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -25,7 +26,7 @@ public class ReaperScytheItem extends class_1829 {
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         if (!user.method_37908().method_8608()){
-            class_1799 mainHand = user.method_6047();
+            class_1799 heldStack = user.method_5998(hand);
             List<Integer> souls = new ArrayList<>(stack.method_57825(ModDataComponents.SOULS, List.of()));
 
             int damage = 0;
@@ -36,8 +37,8 @@ public class ReaperScytheItem extends class_1829 {
 
             if (damage != 0){
                 addSoul(souls, damage);
-                mainHand.method_57379(ModDataComponents.SOULS, souls);
-                mainHand.method_7974(mainHand.method_7919() + 1);
+                heldStack.method_57379(ModDataComponents.SOULS, souls);
+                heldStack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
             }
 
         }

@@ -41,7 +41,7 @@ public class DragonflyModel<T extends DragonflyEntity> extends class_5597<T> {
 		class_5610 wings = main.method_32117("wings", class_5606.method_32108(), class_5603.method_32090(0.0F, -2.5F, 0.5F));
 		wings.method_32117("left", class_5606.method_32108().method_32101(24, 5).method_32098(-12.0F, -0.5F, 0.5F, 10.0F, 1.0F, 3.0F, new class_5605(0.0F))
 				.method_32101(0, 0).method_32098(-14.0F, -0.5F, -4.0F, 12.0F, 1.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
-		wings.method_32117("right", class_5606.method_32108().method_32101(0, 0).method_32096().method_32098(2.0F, -0.5F, 0.5F, 10.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32106(false)
+		wings.method_32117("right", class_5606.method_32108().method_32101(24, 5).method_32096().method_32098(2.0F, -0.5F, 0.5F, 10.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32106(false)
 				.method_32101(0, 0).method_32096().method_32098(2.0F, -0.5F, -4.0F, 12.0F, 1.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 		return class_5607.method_32110(modelData, 64, 64);
 	}
