@@ -42,7 +42,7 @@ public class ModMathHelper {
         double z = original.method_10215();
         double magnitude = Math.sqrt(x * x + y * y + z * z);
 
-        return original.method_1021((double) 1 / magnitude);
+        return original.method_1021(1 / magnitude);
     }
 
     public static List<class_1657> getNearbyPlayer(class_1297 origin, double range) {

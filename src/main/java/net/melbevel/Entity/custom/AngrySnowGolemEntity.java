@@ -30,7 +30,7 @@ public class AngrySnowGolemEntity extends class_1473 {
     public static class_5132.class_5133 createAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 30.0D)
-                .method_26868(class_5134.field_23719, (double) 0.3F);
+                .method_26868(class_5134.field_23719, 0.3F);
     }
 
     @Override
@@ -73,11 +73,11 @@ public class AngrySnowGolemEntity extends class_1473 {
                 entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
             }
         };
-        double d = target.method_23320() - (double)1.1F;
+        double d = target.method_23320() - 1.1F;
         double e = target.method_23317() - this.method_23317();
         double f = d - snowballEntity.method_23318();
         double g = target.method_23321() - this.method_23321();
-        double h = Math.sqrt(e * e + g * g) * (double)0.2F;
+        double h = Math.sqrt(e * e + g * g) * 0.2F;
         snowballEntity.method_7485(e, f + h, g, 1.6F, 12.0F);
         this.method_5783(class_3417.field_14745, 1.0F, 0.4F / (this.method_59922().method_43057() * 0.4F + 0.8F));
         this.method_37908().method_8649(snowballEntity);

@@ -136,7 +136,7 @@ public class DeepSeaProtectorEntity extends class_1314 implements class_5354 {
         this.attackTicksLeft = 10;
         this.method_37908().method_8421(this, (byte) 4);
         float f = this.getAttackDamage();
-        float g = (int) f > 0 ? f / 2.0F + (float) this.field_5974.method_43048((int) f) : f;
+        float g = (int) f > 0 ? f / 2.0F + this.field_5974.method_43048((int) f) : f;
         class_1282 damageSource = this.method_48923().method_48812(this);
         boolean bl = target.method_5643(damageSource, g);
         if (bl) {

@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 public class GiantSquidEntity extends class_1477{
     public static final class_2940<Optional<UUID>> CAUGHT_ENTITY = class_2945.method_12791(GiantSquidEntity.class, class_2943.field_13313);
     public GiantSquidEntity(class_1299<? extends class_1477> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.method_46396();
     }
     protected void method_5693(class_2945.class_9222 builder){

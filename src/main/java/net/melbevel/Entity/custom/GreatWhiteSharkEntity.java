@@ -27,7 +27,7 @@ import net.melbevel.effect.ModEffects;
 
 public class GreatWhiteSharkEntity extends class_1422 {
     public GreatWhiteSharkEntity(class_1299<? extends class_1422> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
     public final class_7094 moveAnimationState = new class_7094();
     private int moveAnimationTimeout = 0;

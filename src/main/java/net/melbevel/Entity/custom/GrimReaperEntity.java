@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class GrimReaperEntity extends class_1588{
     public GrimReaperEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
     public boolean method_33189() {
         return true;

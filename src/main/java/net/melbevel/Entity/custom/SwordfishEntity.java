@@ -138,7 +138,7 @@ public class SwordfishEntity extends HostileWaterCreatureEntity {
                 double f = this.field_6367 - this.fish.method_23321();
                 if (e != 0.0D) {
                     double g = Math.sqrt(d * d + e * e + f * f);
-                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0D, (double)this.fish.method_6029() * (e / g) * 0.1D, 0.0D));
+                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0D, this.fish.method_6029() * (e / g) * 0.1D, 0.0D));
                 }
 
                 if (d != 0.0D || f != 0.0D) {

@@ -104,7 +104,7 @@ public class YetiChestplateItem extends class_1738 {
                     class_4651.method_38432(class_2246.field_10110).method_23455(random, blockPos2)
             )) {
                 Optional.of(class_5712.field_28164)
-                        .ifPresent(gameEvent -> world.method_33596(user, (class_6880<class_5712>)gameEvent, blockPos2));
+                        .ifPresent(gameEvent -> world.method_33596(user, gameEvent, blockPos2));
             }
         }
     }
@@ -122,7 +122,7 @@ public class YetiChestplateItem extends class_1738 {
                     class_4651.method_38432(class_2246.field_10540).method_23455(random, blockPos2)
             )) {
                 Optional.of(class_5712.field_28164)
-                        .ifPresent(gameEvent -> world.method_33596(user, (class_6880<class_5712>)gameEvent, blockPos2));
+                        .ifPresent(gameEvent -> world.method_33596(user, gameEvent, blockPos2));
             }
         }
     }

@@ -44,7 +44,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 
 		for (int i = 0; i < 4; i++) {
 			float g = class_3532.method_15362(f) * 9.0F;
-			float h = -2.0F + class_3532.method_15362((float) (i * 2) * 0.25F);
+			float h = -2.0F + class_3532.method_15362(i * 2 * 0.25F);
 			float j = class_3532.method_15374(f) * 9.0F;
 			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
 			f++;
@@ -54,7 +54,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 
 		for (int i = 4; i < 8; i++) {
 			float g = class_3532.method_15362(f) * 7.0F;
-			float h = 2.0F + class_3532.method_15362((float) (i * 2) * 0.25F);
+			float h = 2.0F + class_3532.method_15362(i * 2 * 0.25F);
 			float j = class_3532.method_15374(f) * 7.0F;
 			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
 			f++;
@@ -64,7 +64,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 
 		for (int i = 8; i < 12; i++) {
 			float g = class_3532.method_15362(f) * 5.0F;
-			float h = 11.0F + class_3532.method_15362((float) (i * 1.5F) * 0.5F);
+			float h = 11.0F + class_3532.method_15362(i * 1.5F * 0.5F);
 			float j = class_3532.method_15374(f) * 5.0F;
 			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
 			f++;
@@ -83,7 +83,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 		float f = animationProgress * (float) Math.PI * -0.1F;
 
 		for (int i = 0; i < 4; i++) {
-			this.rods[i].field_3656 = -2.0F + class_3532.method_15362(((float) (i * 2) + animationProgress) * 0.25F);
+			this.rods[i].field_3656 = -2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
 			this.rods[i].field_3657 = class_3532.method_15362(f) * 9.0F;
 			this.rods[i].field_3655 = class_3532.method_15374(f) * 9.0F;
 			f++;
@@ -92,7 +92,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 		f = (float) (Math.PI / 4) + animationProgress * (float) Math.PI * 0.03F;
 
 		for (int i = 4; i < 8; i++) {
-			this.rods[i].field_3656 = 2.0F + class_3532.method_15362(((float) (i * 2) + animationProgress) * 0.25F);
+			this.rods[i].field_3656 = 2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
 			this.rods[i].field_3657 = class_3532.method_15362(f) * 7.0F;
 			this.rods[i].field_3655 = class_3532.method_15374(f) * 7.0F;
 			f++;
@@ -101,7 +101,7 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 		f = 0.47123894F + animationProgress * (float) Math.PI * -0.05F;
 
 		for (int i = 8; i < 12; i++) {
-			this.rods[i].field_3656 = 11.0F + class_3532.method_15362(((float) i * 1.5F + animationProgress) * 0.5F);
+			this.rods[i].field_3656 = 11.0F + class_3532.method_15362((i * 1.5F + animationProgress) * 0.5F);
 			this.rods[i].field_3657 = class_3532.method_15362(f) * 5.0F;
 			this.rods[i].field_3655 = class_3532.method_15374(f) * 5.0F;
 			f++;

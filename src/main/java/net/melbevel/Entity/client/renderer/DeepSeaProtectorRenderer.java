@@ -23,7 +23,7 @@ public class DeepSeaProtectorRenderer extends class_927<DeepSeaProtectorEntity, 
     @Override
     protected void method_4058(DeepSeaProtectorEntity ironGolemEntity, class_4587 matrixStack, float animationProgress, float bodyYaw, float tickDelta, float scale) {
         super.method_4058(ironGolemEntity, matrixStack, animationProgress, bodyYaw, tickDelta, scale);
-        if ((double)ironGolemEntity.field_42108.method_48566() < 0.01) {
+        if (ironGolemEntity.field_42108.method_48566() < 0.01) {
             return;
         }
         // Sway the body from side to side while walking
