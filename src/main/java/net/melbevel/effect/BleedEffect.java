@@ -17,7 +17,7 @@ public class BleedEffect extends class_1291 {
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        int j = 25 >> amplifier; // Higher amplifier = shorter interval between ticks
-        return j > 0 ? duration % j == 0 : true;
+        int interval = 25 >> amplifier; // Higher amplifier = shorter interval between ticks
+        return interval > 0 ? duration % interval == 0 : true;
     }
 }

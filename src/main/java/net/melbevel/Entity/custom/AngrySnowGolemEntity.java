@@ -73,12 +73,12 @@ public class AngrySnowGolemEntity extends class_1473 {
                 entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
             }
         };
-        double d = target.method_23320() - 1.1F;
-        double e = target.method_23317() - this.method_23317();
-        double f = d - snowballEntity.method_23318();
-        double g = target.method_23321() - this.method_23321();
-        double h = Math.sqrt(e * e + g * g) * 0.2F;
-        snowballEntity.method_7485(e, f + h, g, 1.6F, 12.0F);
+        double targetY = target.method_23320() - 1.1F;
+        double dx = target.method_23317() - this.method_23317();
+        double dy = targetY - snowballEntity.method_23318();
+        double dz = target.method_23321() - this.method_23321();
+        double arc = Math.sqrt(dx * dx + dz * dz) * 0.2F;
+        snowballEntity.method_7485(dx, dy + arc, dz, 1.6F, 12.0F);
         this.method_5783(class_3417.field_14745, 1.0F, 0.4F / (this.method_59922().method_43057() * 0.4F + 0.8F));
         this.method_37908().method_8649(snowballEntity);
     }

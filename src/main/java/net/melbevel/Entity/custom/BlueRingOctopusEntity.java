@@ -90,8 +90,8 @@ public class BlueRingOctopusEntity extends HostileWaterCreatureEntity {
 
     @Override
     public boolean method_6121(class_1297 target) {
-        boolean bl = super.method_6121(target);
-        if (!bl) {
+        boolean attacked = super.method_6121(target);
+        if (!attacked) {
             return false;
         } else {
             if (target instanceof class_1309 livingEntity) {

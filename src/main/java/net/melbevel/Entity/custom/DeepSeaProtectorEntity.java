@@ -135,21 +135,21 @@ public class DeepSeaProtectorEntity extends class_1314 implements class_5354 {
     public boolean method_6121(class_1297 target) {
         this.attackTicksLeft = 10;
         this.method_37908().method_8421(this, (byte) 4);
-        float f = this.getAttackDamage();
-        float g = (int) f > 0 ? f / 2.0F + this.field_5974.method_43048((int) f) : f;
+        float attackDamage = this.getAttackDamage();
+        float damage = (int) attackDamage > 0 ? attackDamage / 2.0F + this.field_5974.method_43048((int) attackDamage) : attackDamage;
         class_1282 damageSource = this.method_48923().method_48812(this);
-        boolean bl = target.method_5643(damageSource, g);
-        if (bl) {
-            double d = target instanceof class_1309 ? ((class_1309) target).method_45325(class_5134.field_23718) : 0.0D;
-            double e = Math.max(0.0D, 1.0D - d);
-            target.method_18799(target.method_18798().method_1031(0.0D, 0.4000000059604645D * e, 0.0D));
+        boolean damaged = target.method_5643(damageSource, damage);
+        if (damaged) {
+            double knockbackResistance = target instanceof class_1309 ? ((class_1309) target).method_45325(class_5134.field_23718) : 0.0D;
+            double knockbackScale = Math.max(0.0D, 1.0D - knockbackResistance);
+            target.method_18799(target.method_18798().method_1031(0.0D, 0.4000000059604645D * knockbackScale, 0.0D));
             if (this.method_37908() instanceof class_3218 serverWorld) {
                 class_1890.method_60107(serverWorld, target, damageSource);
             }
         }
 
         this.method_5783(class_3417.field_14649, 1.0F, 1.0F);
-        return bl;
+        return damaged;
     }
 
     public void method_5711(byte status) {

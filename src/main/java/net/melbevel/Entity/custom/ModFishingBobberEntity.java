@@ -31,20 +31,20 @@ public class ModFishingBobberEntity extends class_1536 {
     public ModFishingBobberEntity(class_1657 thrower, class_1937 world, int luckBonus, int waitTimeReductionTicks){
         this(ModEntities.MOD_BOBBER, world, luckBonus, waitTimeReductionTicks);
         method_7432(thrower);
-        float f = thrower.method_36455();
-        float g = thrower.method_36454();
-        float h = class_3532.method_15362(-g * 0.017453292F - 3.1415927F);
-        float i = class_3532.method_15374(-g * 0.017453292F - 3.1415927F);
-        float j = -class_3532.method_15362(-f * 0.017453292F);
-        float k = class_3532.method_15374(-f * 0.017453292F);
-        double d = thrower.method_23317() - i * 0.3;
-        double e = thrower.method_23320();
-        double l = thrower.method_23321() - h * 0.3;
+        float pitch = thrower.method_36455();
+        float yaw = thrower.method_36454();
+        float yawCos = class_3532.method_15362(-yaw * 0.017453292F - 3.1415927F);
+        float yawSin = class_3532.method_15374(-yaw * 0.017453292F - 3.1415927F);
+        float negPitchCos = -class_3532.method_15362(-pitch * 0.017453292F);
+        float pitchSin = class_3532.method_15374(-pitch * 0.017453292F);
+        double x = thrower.method_23317() - yawSin * 0.3;
+        double y = thrower.method_23320();
+        double z = thrower.method_23321() - yawCos * 0.3;
 
-        this.method_5808(d, e, l, g, f);
-        class_243 vec3d = new class_243(-i, class_3532.method_15363(-(k / j), -5.0F, 5.0F), -h);
-        double m = vec3d.method_1033();
-        vec3d = vec3d.method_18805(0.6 / m + field_5974.method_43385(0.5, 0.0103365), 0.6 / m + field_5974.method_43385(0.5, 0.0103365), 0.6 / m + field_5974.method_43385(0.5, 0.0103365));
+        this.method_5808(x, y, z, yaw, pitch);
+        class_243 vec3d = new class_243(-yawSin, class_3532.method_15363(-(pitchSin / negPitchCos), -5.0F, 5.0F), -yawCos);
+        double length = vec3d.method_1033();
+        vec3d = vec3d.method_18805(0.6 / length + field_5974.method_43385(0.5, 0.0103365), 0.6 / length + field_5974.method_43385(0.5, 0.0103365), 0.6 / length + field_5974.method_43385(0.5, 0.0103365));
         this.method_18799(vec3d);
         this.method_36456((float)(class_3532.method_15349(vec3d.field_1352, vec3d.field_1350) * 57.2957763671875));
         this.method_36457((float)(class_3532.method_15349(vec3d.field_1351, vec3d.method_37267()) * 57.2957763671875));

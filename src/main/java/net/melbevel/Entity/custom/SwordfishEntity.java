@@ -133,17 +133,17 @@ public class SwordfishEntity extends HostileWaterCreatureEntity {
             if (this.field_6374 == class_1335.class_1336.field_6378 && !this.fish.method_5942().method_6357()) {
                 float move = (float)(this.field_6372 * this.fish.method_45325(class_5134.field_23719));
                 this.fish.method_6125(class_3532.method_16439(0.125F, this.fish.method_6029(), move));
-                double d = this.field_6370 - this.fish.method_23317();
-                double e = this.field_6369 - this.fish.method_23318();
-                double f = this.field_6367 - this.fish.method_23321();
-                if (e != 0.0D) {
-                    double g = Math.sqrt(d * d + e * e + f * f);
-                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0D, this.fish.method_6029() * (e / g) * 0.1D, 0.0D));
+                double dx = this.field_6370 - this.fish.method_23317();
+                double dy = this.field_6369 - this.fish.method_23318();
+                double dz = this.field_6367 - this.fish.method_23321();
+                if (dy != 0.0D) {
+                    double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0D, this.fish.method_6029() * (dy / distance) * 0.1D, 0.0D));
                 }
 
-                if (d != 0.0D || f != 0.0D) {
-                    float h = (float)(class_3532.method_15349(f, d) * 57.2957763671875D) - 90.0F;
-                    this.fish.method_36456(this.method_6238(this.fish.method_36454(), h, 90.0F));
+                if (dx != 0.0D || dz != 0.0D) {
+                    float targetYaw = (float)(class_3532.method_15349(dz, dx) * 57.2957763671875D) - 90.0F;
+                    this.fish.method_36456(this.method_6238(this.fish.method_36454(), targetYaw, 90.0F));
                     this.fish.field_6283 = this.fish.method_36454();
                 }
 

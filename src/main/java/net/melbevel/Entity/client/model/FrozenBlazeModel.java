@@ -39,35 +39,35 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 				class_5606.method_32108().method_32101(0, 0).method_32097(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F),
 				class_5603.field_27701
 		);
-		float f = 0.0F;
+		float angle = 0.0F;
 		class_5606 modelPartBuilder = class_5606.method_32108().method_32101(0, 16).method_32097(0.0F, 0.0F, 0.0F, 2.0F, 8.0F, 2.0F);
 
 		for (int i = 0; i < 4; i++) {
-			float g = class_3532.method_15362(f) * 9.0F;
-			float h = -2.0F + class_3532.method_15362(i * 2 * 0.25F);
-			float j = class_3532.method_15374(f) * 9.0F;
-			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
-			f++;
+			float x = class_3532.method_15362(angle) * 9.0F;
+			float y = -2.0F + class_3532.method_15362(i * 2 * 0.25F);
+			float z = class_3532.method_15374(angle) * 9.0F;
+			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(x, y, z));
+			angle++;
 		}
 
-		f = (float) (Math.PI / 4);
+		angle = (float) (Math.PI / 4);
 
 		for (int i = 4; i < 8; i++) {
-			float g = class_3532.method_15362(f) * 7.0F;
-			float h = 2.0F + class_3532.method_15362(i * 2 * 0.25F);
-			float j = class_3532.method_15374(f) * 7.0F;
-			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
-			f++;
+			float x = class_3532.method_15362(angle) * 7.0F;
+			float y = 2.0F + class_3532.method_15362(i * 2 * 0.25F);
+			float z = class_3532.method_15374(angle) * 7.0F;
+			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(x, y, z));
+			angle++;
 		}
 
-		f = 0.47123894F;
+		angle = 0.47123894F;
 
 		for (int i = 8; i < 12; i++) {
-			float g = class_3532.method_15362(f) * 5.0F;
-			float h = 11.0F + class_3532.method_15362(i * 1.5F * 0.5F);
-			float j = class_3532.method_15374(f) * 5.0F;
-			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(g, h, j));
-			f++;
+			float x = class_3532.method_15362(angle) * 5.0F;
+			float y = 11.0F + class_3532.method_15362(i * 1.5F * 0.5F);
+			float z = class_3532.method_15374(angle) * 5.0F;
+			modelPartData.method_32117(getRodName(i), modelPartBuilder, class_5603.method_32090(x, y, z));
+			angle++;
 		}
 
 		return class_5607.method_32110(modelData, 64, 32);
@@ -80,31 +80,31 @@ public class FrozenBlazeModel<T extends FrozenBlazeEntity> extends class_5597<T>
 
 	@Override
 	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
-		float f = animationProgress * (float) Math.PI * -0.1F;
+		float angle = animationProgress * (float) Math.PI * -0.1F;
 
 		for (int i = 0; i < 4; i++) {
 			this.rods[i].field_3656 = -2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
-			this.rods[i].field_3657 = class_3532.method_15362(f) * 9.0F;
-			this.rods[i].field_3655 = class_3532.method_15374(f) * 9.0F;
-			f++;
+			this.rods[i].field_3657 = class_3532.method_15362(angle) * 9.0F;
+			this.rods[i].field_3655 = class_3532.method_15374(angle) * 9.0F;
+			angle++;
 		}
 
-		f = (float) (Math.PI / 4) + animationProgress * (float) Math.PI * 0.03F;
+		angle = (float) (Math.PI / 4) + animationProgress * (float) Math.PI * 0.03F;
 
 		for (int i = 4; i < 8; i++) {
 			this.rods[i].field_3656 = 2.0F + class_3532.method_15362((i * 2 + animationProgress) * 0.25F);
-			this.rods[i].field_3657 = class_3532.method_15362(f) * 7.0F;
-			this.rods[i].field_3655 = class_3532.method_15374(f) * 7.0F;
-			f++;
+			this.rods[i].field_3657 = class_3532.method_15362(angle) * 7.0F;
+			this.rods[i].field_3655 = class_3532.method_15374(angle) * 7.0F;
+			angle++;
 		}
 
-		f = 0.47123894F + animationProgress * (float) Math.PI * -0.05F;
+		angle = 0.47123894F + animationProgress * (float) Math.PI * -0.05F;
 
 		for (int i = 8; i < 12; i++) {
 			this.rods[i].field_3656 = 11.0F + class_3532.method_15362((i * 1.5F + animationProgress) * 0.5F);
-			this.rods[i].field_3657 = class_3532.method_15362(f) * 5.0F;
-			this.rods[i].field_3655 = class_3532.method_15374(f) * 5.0F;
-			f++;
+			this.rods[i].field_3657 = class_3532.method_15362(angle) * 5.0F;
+			this.rods[i].field_3655 = class_3532.method_15374(angle) * 5.0F;
+			angle++;
 		}
 
 		this.head.field_3675 = headYaw * (float) (Math.PI / 180.0);

@@ -47,13 +47,13 @@ public class PiranhaModel<T extends PiranhaEntity> extends class_5597<T> {
 	@Override
 	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		// Swing harder when out of water
-		float f = 1.0F;
+		float swingScale = 1.0F;
 		if (!entity.method_5799()) {
-			f = 1.5F;
+			swingScale = 1.5F;
 		}
 
-		this.fin.field_3675 = -f * 0.3F * class_3532.method_15374(0.6F * animationProgress);
-		this.main.field_3675 = -f * 0.1F * class_3532.method_15374(0.6F * animationProgress);
+		this.fin.field_3675 = -swingScale * 0.3F * class_3532.method_15374(0.6F * animationProgress);
+		this.main.field_3675 = -swingScale * 0.1F * class_3532.method_15374(0.6F * animationProgress);
 	}
 
 	@Override
