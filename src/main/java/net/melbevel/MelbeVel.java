@@ -127,17 +127,17 @@ public class MelbeVel implements ModInitializer {
 				16,                                                                        //this is the uses this trade can be made before running out of stock
 				2);
 	}
-	private static void AddVillagerTrade(class_3852 buyer, int level,
-										 class_9306 buy1name, Optional<class_9306> buy1,
+	private static void AddVillagerTrade(class_3852 profession, int level,
+										 class_9306 firstBuyItem, Optional<class_9306> secondBuyItem,
 										 class_1799 sell,
 										 int maxUse,
 										 int villagerExperience) {
-		TradeOfferHelper.registerVillagerOffers(buyer,                //Selects the villager profession to get the trade
+		TradeOfferHelper.registerVillagerOffers(profession,                //Selects the villager profession to get the trade
 				level,
 				factories -> {
 					factories.add((trader, random) -> new class_1914(
-							buy1name,
-							buy1,
+							firstBuyItem,
+							secondBuyItem,
 							sell,
 							maxUse,
 							villagerExperience,

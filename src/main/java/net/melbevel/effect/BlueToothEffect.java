@@ -19,7 +19,7 @@ public class BlueToothEffect extends class_1291 {
         if (!source.method_49708(class_8111.field_42349) && !entity.method_37908().method_8608() ){
 
             List<class_1309> syncedEntities = ModMathHelper.getNearbyLivings(entity, 16.0);
-            syncedEntities.removeIf(entity1 -> !entity1.method_6059(ModEffects.BLUE_TOOTH));
+            syncedEntities.removeIf(nearby -> !nearby.method_6059(ModEffects.BLUE_TOOTH));
 
             if (!syncedEntities.isEmpty()) {
                 entity.method_6025(amount - amount / syncedEntities.size());

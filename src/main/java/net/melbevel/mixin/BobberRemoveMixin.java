@@ -23,12 +23,12 @@ public class BobberRemoveMixin {
     private static List<class_1792> RODS = List.of(ModItems.DECENT_ROD, ModItems.CHALLENGER_ROD, ModItems.ORDINARY_ROD, ModItems.ROD_OF_THE_SEA, class_1802.field_8378);
 
     @ModifyVariable(method = "method_6959", at = @At("STORE"), ordinal = 0)
-    private boolean injected(boolean original, class_1657 user) {
+    private boolean mainHandHoldsRod(boolean original, class_1657 user) {
         return RODS.contains(user.method_6047().method_7909());
     }
 
     @ModifyVariable(method = "method_6959", at = @At("STORE"), ordinal = 1)
-    private boolean injected2(boolean original, class_1657 user) {
+    private boolean offHandHoldsRod(boolean original, class_1657 user) {
         return RODS.contains(user.method_6079().method_7909());
     }
 }

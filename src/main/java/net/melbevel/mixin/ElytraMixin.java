@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.At;
 @Mixin(class_1770.class)
 public class ElytraMixin {
     @ModifyReturnValue(method = "method_7878", at = @At("RETURN"))
-    private boolean injected(boolean original, class_1799 stack, class_1799 ingredient) {
+    private boolean repairsWithMembraneOrWing(boolean original, class_1799 stack, class_1799 ingredient) {
         return ingredient.method_31574(class_1802.field_8614) || ingredient.method_31574(ModItems.DRAGONFLY_WING);
     }
 }

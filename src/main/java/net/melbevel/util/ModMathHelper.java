@@ -61,7 +61,7 @@ public class ModMathHelper {
             class_1937 world = origin.method_37908();
             class_238 searchBox = new class_238(origin.method_24515()).method_1014(range);
 
-            return world.method_8390(class_1309.class, searchBox, player -> true);
+            return world.method_8390(class_1309.class, searchBox, entity -> true);
         } else {
             return List.of();
         }

@@ -338,8 +338,8 @@ public class SeaCreatureHelper {
     }
 
     private void summonPiranha(class_1657 fisher, class_1536 bobber) {
-        int ran = new Random().nextInt(5, 11);
-        for (int i = 0; i < ran; i++) {
+        int count = new Random().nextInt(5, 11);
+        for (int i = 0; i < count; i++) {
             PiranhaEntity piranha = new PiranhaEntity(ModEntities.PIRANHA, fisher.method_37908());
             summonSeaCreature(piranha, fisher, bobber);
         }

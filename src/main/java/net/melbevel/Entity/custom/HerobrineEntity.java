@@ -60,7 +60,7 @@ public class HerobrineEntity extends class_1588 {
         builder.method_56912(IS_HIDING, false);
     }
 
-    private class_243 vec;
+    private class_243 suddenMoveVelocity;
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -106,15 +106,15 @@ public class HerobrineEntity extends class_1588 {
         // Jump scare
         if (tick == jumpScareEvent) {
             class_1657 player;
-            int random;
+            int index;
 
             if (players.size() == 1) {
-                random = 0;
+                index = 0;
             } else {
-                random = new Random().nextInt(0, players.size());
+                index = new Random().nextInt(0, players.size());
             }
 
-            player = players.get(random);
+            player = players.get(index);
             if (player != null) {
                 class_243 pos = ModMathHelper.getBehindPos(player, -0.5F);
                 this.method_23327(pos.method_10216(), pos.method_10214(), pos.method_10215());
@@ -162,9 +162,9 @@ public class HerobrineEntity extends class_1588 {
             if (tick >= suddenMoveEvent + 40 && tick <= suddenMoveEvent + 80) {
                 if (tick == suddenMoveEvent + 40) {
                     Random random = new Random();
-                    vec = new class_243(random.nextDouble(-0.5, 0.5), player.method_18798().method_10214(), random.nextDouble(-0.5, 0.5));
+                    suddenMoveVelocity = new class_243(random.nextDouble(-0.5, 0.5), player.method_18798().method_10214(), random.nextDouble(-0.5, 0.5));
                 }
-                player.method_18799(vec);
+                player.method_18799(suddenMoveVelocity);
                 player.field_6037 = true;
             }
 

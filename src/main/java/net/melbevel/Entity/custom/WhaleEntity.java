@@ -170,8 +170,8 @@ public class WhaleEntity extends class_1422 implements class_5354 {
     }
 
     private class AttackGoal extends class_1366 {
-        public AttackGoal(WhaleEntity angry) {
-            super(angry, 1.4F, true);
+        public AttackGoal(WhaleEntity whale) {
+            super(whale, 1.4F, true);
         }
 
         @Override

@@ -60,10 +60,10 @@ public class ModRodItem extends class_1787 {
         if (!world.method_8608()) {
             if (player.field_7512 instanceof class_1714 craftingHandler) {
                 // Slot 5 is the center of the crafting grid
-                class_1799 centerSlot = craftingHandler.method_7611(5).method_7677();
+                class_1799 centerStack = craftingHandler.method_7611(5).method_7677();
 
-                if (!centerSlot.method_7960() && centerSlot.method_7942()) {
-                    class_9304 enchantments = centerSlot.method_58657();
+                if (!centerStack.method_7960() && centerStack.method_7942()) {
+                    class_9304 enchantments = centerStack.method_58657();
                     output.method_57379(class_9334.field_49633, enchantments);
                 }
 

@@ -21,14 +21,14 @@ public class DeepSeaProtectorRenderer extends class_927<DeepSeaProtectorEntity, 
     }
 
     @Override
-    protected void method_4058(DeepSeaProtectorEntity ironGolemEntity, class_4587 matrixStack, float animationProgress, float bodyYaw, float tickDelta, float scale) {
-        super.method_4058(ironGolemEntity, matrixStack, animationProgress, bodyYaw, tickDelta, scale);
-        if (ironGolemEntity.field_42108.method_48566() < 0.01) {
+    protected void method_4058(DeepSeaProtectorEntity protector, class_4587 matrixStack, float animationProgress, float bodyYaw, float tickDelta, float scale) {
+        super.method_4058(protector, matrixStack, animationProgress, bodyYaw, tickDelta, scale);
+        if (protector.field_42108.method_48566() < 0.01) {
             return;
         }
         // Sway the body from side to side while walking
         float f = 13.0f;
-        float limbPos = ironGolemEntity.field_42108.method_48572(tickDelta) + 6.0f;
+        float limbPos = protector.field_42108.method_48572(tickDelta) + 6.0f;
         float sway = (Math.abs(limbPos % 13.0f - 6.5f) - 3.25f) / 3.25f;
         matrixStack.method_22907(class_7833.field_40718.rotationDegrees(6.5f * sway));
     }
