@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
-import net.minecraft.class_1935;
 import net.minecraft.class_2447;
 import net.minecraft.class_2960;
 import net.minecraft.class_3862;
@@ -70,7 +69,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.SWORD_SHARD), method_10426(ModItems.SWORD_SHARD))
                 .method_17972(recipeExporter, class_2960.method_60655("sea-creatures", "sword_of_the_sea"));
 
-        class_8074.method_48535(class_1856.method_35226(), class_1856.method_8091(new class_1935[]{ModItems.SWORD_OF_THE_SEA}), class_1856.method_8091(new class_1935[]{ModItems.FROZEN_BLAZE_ROD}), class_7800.field_40638, ModItems.FROZEN_BLAZE_SWORD)
+        class_8074.method_48535(class_1856.method_35226(), class_1856.method_8091(ModItems.SWORD_OF_THE_SEA), class_1856.method_8091(ModItems.FROZEN_BLAZE_ROD), class_7800.field_40638, ModItems.FROZEN_BLAZE_SWORD)
                 .method_48536(method_32807(ModItems.FROZEN_BLAZE_ROD), method_10426(ModItems.FROZEN_BLAZE_ROD))
                 .method_48537(recipeExporter, class_2960.method_60655("sea-creatures", "frozen_blaze_sword"));
 
@@ -84,9 +83,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(recipeExporter, class_2960.method_60655("sea-creatures", "blue_tooth"));
 
 
-        List<class_1935> WHALE = List.of(ModItems.WHALE_MEAT);
-
-        method_36233(recipeExporter, WHALE, class_7800.field_40640, ModItems.COOKED_WHALE_MEAT, 10.0F, 200, "whale");
+        method_36233(recipeExporter, List.of(ModItems.WHALE_MEAT), class_7800.field_40640, ModItems.COOKED_WHALE_MEAT, 10.0F, 200, "whale");
         method_36448(recipeExporter, "smoking", class_1865.field_17085, class_3862::new, 100, ModItems.WHALE_MEAT, ModItems.COOKED_WHALE_MEAT, 1.0F);
         method_36448(recipeExporter, "campfire_cooking", class_1865.field_17347, class_3920::new, 600, ModItems.WHALE_MEAT, ModItems.COOKED_WHALE_MEAT, 1.0F);
 

@@ -106,9 +106,7 @@ public class WhaleEntity extends class_1422 implements class_5354 {
     @Override
     public boolean method_6121(class_1297 target) {
         class_1282 damageSource = this.method_48923().method_48812(this);
-        boolean bl = target.method_5643(damageSource, (int) this.method_45325(class_5134.field_23721));
-
-        return bl;
+        return target.method_5643(damageSource, (int) this.method_45325(class_5134.field_23721));
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2382;
 import net.minecraft.class_243;
@@ -22,7 +21,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3532;
-import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 import net.minecraft.class_4651;
 import net.minecraft.class_5712;
@@ -75,8 +73,8 @@ public class YetiChestplateItem extends class_1738 {
             Optional.of(
                     class_6646.method_38882(
                             class_6646.method_39908(new class_2382(0,1,0), class_3481.field_51989),
-                            class_6646.method_43290(new class_2248[]{class_2246.field_10382}),
-                            class_6646.method_43291(new class_3611[]{class_3612.field_15910}),
+                            class_6646.method_43290(class_2246.field_10382),
+                            class_6646.method_43291(class_3612.field_15910),
                             class_6646.method_60285()
                     )
             );
@@ -84,8 +82,8 @@ public class YetiChestplateItem extends class_1738 {
             Optional.of(
                     class_6646.method_38882(
                             class_6646.method_39908(new class_2382(0,1,0), class_3481.field_51989),
-                            class_6646.method_43290(new class_2248[]{class_2246.field_10164}),
-                            class_6646.method_43291(new class_3611[]{class_3612.field_15908}),
+                            class_6646.method_43290(class_2246.field_10164),
+                            class_6646.method_43291(class_3612.field_15908),
                             class_6646.method_60285()
                     )
             );
@@ -103,8 +101,7 @@ public class YetiChestplateItem extends class_1738 {
                     blockPos2,
                     class_4651.method_38432(class_2246.field_10110).method_23455(random, blockPos2)
             )) {
-                Optional.of(class_5712.field_28164)
-                        .ifPresent(gameEvent -> world.method_33596(user, gameEvent, blockPos2));
+                world.method_33596(user, class_5712.field_28164, blockPos2);
             }
         }
     }
@@ -121,8 +118,7 @@ public class YetiChestplateItem extends class_1738 {
                     blockPos2,
                     class_4651.method_38432(class_2246.field_10540).method_23455(random, blockPos2)
             )) {
-                Optional.of(class_5712.field_28164)
-                        .ifPresent(gameEvent -> world.method_33596(user, gameEvent, blockPos2));
+                world.method_33596(user, class_5712.field_28164, blockPos2);
             }
         }
     }

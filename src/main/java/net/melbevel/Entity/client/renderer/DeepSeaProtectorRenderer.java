@@ -27,7 +27,6 @@ public class DeepSeaProtectorRenderer extends class_927<DeepSeaProtectorEntity, 
             return;
         }
         // Sway the body from side to side while walking
-        float f = 13.0f;
         float limbPos = protector.field_42108.method_48572(tickDelta) + 6.0f;
         float sway = (Math.abs(limbPos % 13.0f - 6.5f) - 3.25f) / 3.25f;
         matrixStack.method_22907(class_7833.field_40718.rotationDegrees(6.5f * sway));
