@@ -10,7 +10,7 @@ import net.melbevel.Entity.custom.CrocodileEntity;
 public class CrocodileAttackGoal extends class_1366 {
     private final CrocodileEntity entity;
     private int attackDelay = 20;
-    private int ticksUntilNextAttack = 20;
+    private int ticksUntilNextAttack = ATTACK_INTERVAL;
     private boolean shouldCountTillNextAttack = false;
     private static final int ATTACK_INTERVAL = 20;
 
@@ -44,7 +44,7 @@ public class CrocodileAttackGoal extends class_1366 {
     public void method_6269() {
         super.method_6269();
         this.attackDelay = 20;
-        this.ticksUntilNextAttack = 20;
+        this.ticksUntilNextAttack = ATTACK_INTERVAL;
         shouldCountTillNextAttack = false;
     }
 

@@ -6,7 +6,7 @@ import net.melbevel.Entity.custom.GrimReaperEntity;
 
 public class GrimReaperAttackGoal extends class_1366 {
     private final GrimReaperEntity entity;
-    private int ticksUntilNextAttack = 200; // Set initial attack cooldown (longer wait time)
+    private int ticksUntilNextAttack = ATTACK_INTERVAL; // Set initial attack cooldown (longer wait time)
     private boolean shouldCountTillNextAttack = false;
     private static final int ATTACK_INTERVAL = 200; // Wait time for next scythe attack
 
