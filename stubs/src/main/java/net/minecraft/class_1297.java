@@ -244,9 +244,9 @@ public abstract class class_1297 {
 	}
 
 	public class_243 method_5720() {
-		float p = pitch * 0.017453292F, yw = -yaw * 0.017453292F;
-		float h = class_3532.method_15362(yw), i = class_3532.method_15374(yw), j = class_3532.method_15362(p), k = class_3532.method_15374(p);
-		return new class_243(i * j, -k, h * j);
+		float pitchRadians = pitch * 0.017453292F, yawRadians = -yaw * 0.017453292F;
+		float yawCos = class_3532.method_15362(yawRadians), yawSin = class_3532.method_15374(yawRadians), pitchCos = class_3532.method_15362(pitchRadians), pitchSin = class_3532.method_15374(pitchRadians);
+		return new class_243(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
 	public boolean method_24828() {

@@ -56,7 +56,7 @@ public class class_1366 extends class_1352 {
 	}
 
 	private boolean inReach(class_1309 target) {
-		double d = Math.sqrt(2.04) - 0.6;
-		return field_6503.method_5829().method_1009(d, 0.0, d).method_994(target.method_5829());
+		double reach = Math.sqrt(2.04) - 0.6;
+		return field_6503.method_5829().method_1009(reach, 0.0, reach).method_994(target.method_5829());
 	}
 }

@@ -50,8 +50,8 @@ public class class_1381 extends class_1352 {
 			this.countdown = 0;
 			return;
 		}
-		float f = (float) distance / maxShootRange;
-		owner.method_7105(target, Math.max(0.1F, Math.min(f, 1.0F)));
-		this.countdown = minInterval + (int) (f * (maxInterval - minInterval));
+		float progress = (float) distance / maxShootRange;
+		owner.method_7105(target, Math.max(0.1F, Math.min(progress, 1.0F)));
+		this.countdown = minInterval + (int) (progress * (maxInterval - minInterval));
 	}
 }

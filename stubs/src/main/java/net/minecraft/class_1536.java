@@ -53,11 +53,11 @@ public class class_1536 extends class_1676 {
 	}
 
 	private boolean method_6959(class_1657 player) {
-		class_1799 itemStack = player.method_6047();
-		class_1799 itemStack2 = player.method_6079();
-		boolean bl = itemStack.method_31574(class_1802.field_8378);
-		boolean bl2 = itemStack2.method_31574(class_1802.field_8378);
-		if (!player.method_31481() && player.method_5805() && (bl || bl2) && this.method_5858(player) <= 1024.0) {
+		class_1799 mainHandStack = player.method_6047();
+		class_1799 offHandStack = player.method_6079();
+		boolean mainHandRod = mainHandStack.method_31574(class_1802.field_8378);
+		boolean offHandRod = offHandStack.method_31574(class_1802.field_8378);
+		if (!player.method_31481() && player.method_5805() && (mainHandRod || offHandRod) && this.method_5858(player) <= 1024.0) {
 			return false;
 		}
 		this.method_31472();

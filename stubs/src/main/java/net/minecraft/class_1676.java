@@ -21,10 +21,10 @@ public abstract class class_1676 extends class_1297 {
 	}
 
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-		float f = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-		float g = -class_3532.method_15374((pitch + roll) * 0.017453292F);
-		float h = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-		method_7485(f, g, h, speed, divergence);
+		float x = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+		float y = -class_3532.method_15374((pitch + roll) * 0.017453292F);
+		float z = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+		method_7485(x, y, z, speed, divergence);
 	}
 
 	@Override

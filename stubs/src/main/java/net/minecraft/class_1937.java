@@ -142,10 +142,10 @@ public abstract class class_1937 {
 		class_1657 best = null;
 		double bestSq = Double.MAX_VALUE;
 		for (class_1657 p : method_18456()) {
-			double d = p.method_5649(x, y, z);
-			if ((maxDistance < 0.0 || d < maxDistance * maxDistance) && d < bestSq && !p.method_7325()) {
+			double distanceSq = p.method_5649(x, y, z);
+			if ((maxDistance < 0.0 || distanceSq < maxDistance * maxDistance) && distanceSq < bestSq && !p.method_7325()) {
 				best = p;
-				bestSq = d;
+				bestSq = distanceSq;
 			}
 		}
 		return best;

@@ -34,8 +34,8 @@ public class class_243 implements class_2374 {
 	}
 
 	public class_243 method_1029() {
-		double l = method_1033();
-		return l < 1.0E-4 ? field_1353 : new class_243(field_1352 / l, field_1351 / l, field_1350 / l);
+		double length = method_1033();
+		return length < 1.0E-4 ? field_1353 : new class_243(field_1352 / length, field_1351 / length, field_1350 / length);
 	}
 
 	public double method_1033() {
