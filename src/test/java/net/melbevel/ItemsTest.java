@@ -151,6 +151,8 @@ class ItemsTest extends ModTest {
 		assertEquals(18f, synced.method_6032());
 		assertEquals(20f, bystander.method_6032());
 		assertEquals(20f, far.method_6032());
+		player.method_5643(world.method_48963().method_48812(bystander), 3f);
+		assertEquals(18f, player.method_6032());
 		tooth.method_7974(63);
 		useOn(tooth, synced);
 		assertTrue(tooth.method_7960());

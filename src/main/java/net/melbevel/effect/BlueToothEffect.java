@@ -7,6 +7,7 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_8111;
+import net.melbevel.util.HealthBeforeHit;
 import net.melbevel.util.ModMathHelper;
 
 public class BlueToothEffect extends class_1291 {
@@ -22,7 +23,7 @@ public class BlueToothEffect extends class_1291 {
             syncedEntities.removeIf(nearby -> !nearby.method_6059(ModEffects.BLUE_TOOTH));
 
             if (!syncedEntities.isEmpty()) {
-                entity.method_6025(amount - amount / syncedEntities.size());
+                entity.method_6025(Math.min(amount - amount / syncedEntities.size(), ((HealthBeforeHit) entity).healthBeforeHit() - entity.method_6032()));
                 amount /= syncedEntities.size();
             }
 
